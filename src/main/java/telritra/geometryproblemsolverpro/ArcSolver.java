@@ -77,7 +77,7 @@ public class ArcSolver extends Menu {
         }else if(!c.getText().toString().matches("")) {
 
             newA = 360 - Float.parseFloat(c.getText().toString());
-            tempB = newA/2;
+            tempB = Float.parseFloat(c.getText().toString())/2;
 
             newA = Math.round(newA * 100000)/(float)100000;
             tempB = Math.round(tempB * 100000)/(float)100000;
