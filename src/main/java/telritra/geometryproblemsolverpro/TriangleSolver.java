@@ -48,16 +48,16 @@ public class TriangleSolver extends Menu {
             float valA = Float.parseFloat(sideA.getText().toString());
             float valB = Float.parseFloat(sideB.getText().toString());
             float valC = Float.parseFloat(sideC.getText().toString());
-            double angA = Math.toDegrees(Math.acos(Math.toRadians((-1 * (valA * valA) + valB * valB
+            double angA = Math.toDegrees(Math.acos(((-1 * (valA * valA) + valB * valB
                     + valC * valC) / (2 * valB * valC))));
-            double angB = Math.toDegrees(Math.acos(Math.toRadians((valA * valA + valB * valB + valC * valC)
+            double angB = Math.toDegrees(Math.acos(((valA * valA - valB * valB + valC * valC)
                     / (2 * valA * valC))));
             double angC = 180 - angA - angB;
             double roundedB = Math.round(100000.0 * angB);
-            angA = angB / 100000.0;
+            angA = Math.round(100000.0 * angA) / 100000.0;
             angB = Math.round(100000.0 * angB) / 100000.0;
             roundedB = Math.round(100000.0 * angB);
-            angC = angB / 100000.0;
+            angC = Math.round(100000.0 * angC) / 100000.0;
             String angleSidetoStringA = String.valueOf(angA);
             String angleSidetoStringB = String.valueOf(angB);
             String angleSidetoStringC = String.valueOf(angC);
@@ -75,268 +75,340 @@ public class TriangleSolver extends Menu {
             // first branch.
             float valA = Float.parseFloat(sideA.getText().toString());
             float valB = Float.parseFloat(sideB.getText().toString());
-            float valC = Float.parseFloat(sideC.getText().toString());
-            float angB = Float.parseFloat(angleB.getText().toString());
-            double angA = angB - valA - valB - valC;
+            float angA = Float.parseFloat(angleA.getText().toString());
+            double angB = Math.toDegrees(Math.asin(valB * Math.sin(Math.toRadians(angA)) / valA));
+            double angC = 180 - angA - angB;
+            double valC = valA * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angA));
             // Rounds to five decimals: 12.3456789 becomes 1234567.89, rounds to 1234568, and
             // divides back to 12.34568.
-            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
-            sideC.setHint("c: " + sideC.getText().toString() + " ");
-            angleA.setHint("A: " + angleSidetoStringA + " ");
-            angleB.setHint("B: " + angleB.getText().toString() + " ");
+            sideC.setHint("c: " + sideSidetoStringC + " ");
+            angleA.setHint("A: " + angleA.getText().toString() + " ");
+            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleC.setHint("C: " + angleSidetoStringC + " ");
         } else if (!sideA.getText().toString().matches("") && !sideB.getText().toString().matches("")
                 && !angleB.getText().toString().matches("")) {
             // Here c and A are empty, since either of them filled alongside a and b would have
             // matched an earlier branch.
             float valA = Float.parseFloat(sideA.getText().toString());
             float valB = Float.parseFloat(sideB.getText().toString());
-            float angA = Float.parseFloat(angleA.getText().toString());
             float angB = Float.parseFloat(angleB.getText().toString());
-            double valSide = angB - valA - valB - angA;
-            valSide = Math.round(100000.0 * valSide);
-            String sideSidetoStringC = String.valueOf(valSide / 100000.0);
+            double angA = Math.toDegrees(Math.asin(valA * Math.sin(Math.toRadians(angB)) / valB));
+            double angC = 180 - angB - angA;
+            double valC = valB * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angB));
+            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
-            angleA.setHint("A: " + angleA.getText().toString() + " ");
             sideC.setHint("c: " + sideSidetoStringC + " ");
+            angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
+            angleC.setHint("C: " + angleSidetoStringC + " ");
         } else if (!sideA.getText().toString().matches("") && !sideB.getText().toString().matches("")
                 && !angleC.getText().toString().matches("")) {
             // Here c, A and B are all empty; only a, b and C reach this branch.
             float valA = Float.parseFloat(sideA.getText().toString());
-            float valC = Float.parseFloat(sideC.getText().toString());
-            float angA = Float.parseFloat(angleA.getText().toString());
-            float angB = Float.parseFloat(angleB.getText().toString());
-            double valSide = angB - valA - valC - angA;
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valSide) / 100000.0);
+            float valB = Float.parseFloat(sideB.getText().toString());
+            float angC = Float.parseFloat(angleC.getText().toString());
+            double valC = Math.sqrt(valA * valA + valB * valB
+                    - 2 * valA * valB * Math.cos(Math.toRadians(angC)));
+            double angA = Math.toDegrees(Math.acos((valB * valB + valC * valC - valA * valA)
+                    / (2 * valB * valC)));
+            double angB = 180 - angA - angC;
+            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
-            sideB.setHint("b: " + sideSidetoStringB + " ");
-            sideC.setHint("c: " + sideC.getText().toString() + " ");
-            angleA.setHint("A: " + angleA.getText().toString() + " ");
-            angleB.setHint("B: " + angleB.getText().toString() + " ");
+            sideB.setHint("b: " + sideB.getText().toString() + " ");
+            sideC.setHint("c: " + sideSidetoStringC + " ");
+            angleA.setHint("A: " + angleSidetoStringA + " ");
+            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!sideA.getText().toString().matches("") && !sideC.getText().toString().matches("")
                 && !angleA.getText().toString().matches("")) {
             // With a and c filled, b is empty here, or the first branch would have run.
             float valA = Float.parseFloat(sideA.getText().toString());
-            float valB = Float.parseFloat(sideB.getText().toString());
             float valC = Float.parseFloat(sideC.getText().toString());
-            float angB = Float.parseFloat(angleB.getText().toString());
-            double angA = angB - valA - valB - valC;
-            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            float angA = Float.parseFloat(angleA.getText().toString());
+            double angC = Math.toDegrees(Math.asin(valC * Math.sin(Math.toRadians(angA)) / valA));
+            double angB = 180 - angA - angC;
+            double valB = valA * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angA));
+            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
-            sideB.setHint("b: " + sideB.getText().toString() + " ");
+            sideB.setHint("b: " + sideSidetoStringB + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
-            angleA.setHint("A: " + angleSidetoStringA + " ");
-            angleB.setHint("B: " + angleB.getText().toString() + " ");
+            angleA.setHint("A: " + angleA.getText().toString() + " ");
+            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleC.setHint("C: " + angleSidetoStringC + " ");
         } else if (!sideA.getText().toString().matches("") && !sideC.getText().toString().matches("")
                 && !angleB.getText().toString().matches("")) {
             // Here b and A are empty, since either one would have matched an earlier branch on a
             // and c.
             float valA = Float.parseFloat(sideA.getText().toString());
-            float valB = Float.parseFloat(sideB.getText().toString());
-            float angA = Float.parseFloat(angleA.getText().toString());
+            float valC = Float.parseFloat(sideC.getText().toString());
             float angB = Float.parseFloat(angleB.getText().toString());
-            double valSide = angB - valA - valB - angA;
-            valSide = Math.round(100000.0 * valSide);
-            String sideSidetoStringC = String.valueOf(valSide / 100000.0);
+            double valB = Math.sqrt(valA * valA + valC * valC
+                    - 2 * valA * valC * Math.cos(Math.toRadians(angB)));
+            double angA = Math.toDegrees(Math.acos((valC * valC + valB * valB - valA * valA)
+                    / (2 * valC * valB)));
+            double angC = 180 - angA - angB;
+            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
-            sideB.setHint("b: " + sideB.getText().toString() + " ");
-            angleA.setHint("A: " + angleA.getText().toString() + " ");
-            sideC.setHint("c: " + sideSidetoStringC + " ");
+            sideB.setHint("b: " + sideSidetoStringB + " ");
+            sideC.setHint("c: " + sideC.getText().toString() + " ");
+            angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
+            angleC.setHint("C: " + angleSidetoStringC + " ");
         } else if (!sideA.getText().toString().matches("") && !sideC.getText().toString().matches("")
                 && !angleC.getText().toString().matches("")) {
             // Here b, A and B are empty.
             float valA = Float.parseFloat(sideA.getText().toString());
             float valC = Float.parseFloat(sideC.getText().toString());
-            float angA = Float.parseFloat(angleA.getText().toString());
-            float angB = Float.parseFloat(angleB.getText().toString());
-            double valSide = angB - valA - valC - angA;
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valSide) / 100000.0);
+            float angC = Float.parseFloat(angleC.getText().toString());
+            double angA = Math.toDegrees(Math.asin(valA * Math.sin(Math.toRadians(angC)) / valC));
+            double angB = 180 - angC - angA;
+            double valB = valC * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angC));
+            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
             sideB.setHint("b: " + sideSidetoStringB + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
-            angleA.setHint("A: " + angleA.getText().toString() + " ");
-            angleB.setHint("B: " + angleB.getText().toString() + " ");
+            angleA.setHint("A: " + angleSidetoStringA + " ");
+            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!sideC.getText().toString().matches("") && !sideB.getText().toString().matches("")
                 && !angleA.getText().toString().matches("")) {
             // Here a is empty, because a filled a alongside b and c would have taken the first
             // branch.
-            float valA = Float.parseFloat(sideA.getText().toString());
+            float valB = Float.parseFloat(sideB.getText().toString());
+            float valC = Float.parseFloat(sideC.getText().toString());
+            float angA = Float.parseFloat(angleA.getText().toString());
+            double valA = Math.sqrt(valC * valC + valB * valB
+                    - 2 * valC * valB * Math.cos(Math.toRadians(angA)));
+            double angC = Math.toDegrees(Math.acos((valB * valB + valA * valA - valC * valC)
+                    / (2 * valB * valA)));
+            double angB = 180 - angC - angA;
+            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
+            sideA.setHint("a: " + sideSidetoStringA + " ");
+            sideB.setHint("b: " + sideB.getText().toString() + " ");
+            sideC.setHint("c: " + sideC.getText().toString() + " ");
+            angleA.setHint("A: " + angleA.getText().toString() + " ");
+            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleC.setHint("C: " + angleSidetoStringC + " ");
+        } else if (!sideC.getText().toString().matches("") && !sideB.getText().toString().matches("")
+                && !angleB.getText().toString().matches("")) {
+            // Here a and A are empty.
             float valB = Float.parseFloat(sideB.getText().toString());
             float valC = Float.parseFloat(sideC.getText().toString());
             float angB = Float.parseFloat(angleB.getText().toString());
-            double angA = angB - valA - valB - valC;
+            double angC = Math.toDegrees(Math.asin(valC * Math.sin(Math.toRadians(angB)) / valB));
+            double angA = 180 - angB - angC;
+            double valA = valB * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angB));
+            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
             String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
-            sideA.setHint("a: " + sideA.getText().toString() + " ");
+            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
+            sideA.setHint("a: " + sideSidetoStringA + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
             angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
-        } else if (!sideC.getText().toString().matches("") && !sideB.getText().toString().matches("")
-                && !angleB.getText().toString().matches("")) {
-            // Here a and A are empty.
-            float valA = Float.parseFloat(sideA.getText().toString());
-            float valB = Float.parseFloat(sideB.getText().toString());
-            float angA = Float.parseFloat(angleA.getText().toString());
-            float angB = Float.parseFloat(angleB.getText().toString());
-            double valSide = angB - valA - valB - angA;
-            valSide = Math.round(100000.0 * valSide);
-            String sideSidetoStringC = String.valueOf(valSide / 100000.0);
-            sideA.setHint("a: " + sideA.getText().toString() + " ");
-            sideB.setHint("b: " + sideB.getText().toString() + " ");
-            angleA.setHint("A: " + angleA.getText().toString() + " ");
-            sideC.setHint("c: " + sideSidetoStringC + " ");
-            angleB.setHint("B: " + angleB.getText().toString() + " ");
+            angleC.setHint("C: " + angleSidetoStringC + " ");
         } else if (!sideC.getText().toString().matches("") && !sideB.getText().toString().matches("")
                 && !angleC.getText().toString().matches("")) {
             // Here a, A and B are empty.
-            float valA = Float.parseFloat(sideA.getText().toString());
+            float valB = Float.parseFloat(sideB.getText().toString());
             float valC = Float.parseFloat(sideC.getText().toString());
-            float angA = Float.parseFloat(angleA.getText().toString());
-            float angB = Float.parseFloat(angleB.getText().toString());
-            double valSide = angB - valA - valC - angA;
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valSide) / 100000.0);
-            sideA.setHint("a: " + sideA.getText().toString() + " ");
-            sideB.setHint("b: " + sideSidetoStringB + " ");
+            float angC = Float.parseFloat(angleC.getText().toString());
+            double angB = Math.toDegrees(Math.asin(valB * Math.sin(Math.toRadians(angC)) / valC));
+            double angA = 180 - angC - angB;
+            double valA = valC * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angC));
+            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            sideA.setHint("a: " + sideSidetoStringA + " ");
+            sideB.setHint("b: " + sideB.getText().toString() + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
-            angleA.setHint("A: " + angleA.getText().toString() + " ");
-            angleB.setHint("B: " + angleB.getText().toString() + " ");
+            angleA.setHint("A: " + angleSidetoStringA + " ");
+            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!angleA.getText().toString().matches("") && !angleB.getText().toString().matches("")
                 && !sideA.getText().toString().matches("")) {
             // a is the only side filled here: a with b or c and angle A would have matched an
             // earlier branch.
             float valA = Float.parseFloat(sideA.getText().toString());
-            float valB = Float.parseFloat(sideB.getText().toString());
-            float valC = Float.parseFloat(sideC.getText().toString());
+            float angA = Float.parseFloat(angleA.getText().toString());
             float angB = Float.parseFloat(angleB.getText().toString());
-            double angA = angB - valA - valB - valC;
-            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            double angC = 180 - angA - angB;
+            double valB = valA * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angA));
+            double valC = valA * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angA));
+            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
-            sideB.setHint("b: " + sideB.getText().toString() + " ");
-            sideC.setHint("c: " + sideC.getText().toString() + " ");
-            angleA.setHint("A: " + angleSidetoStringA + " ");
+            sideB.setHint("b: " + sideSidetoStringB + " ");
+            sideC.setHint("c: " + sideSidetoStringC + " ");
+            angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
+            angleC.setHint("C: " + angleSidetoStringC + " ");
         } else if (!angleA.getText().toString().matches("") && !angleB.getText().toString().matches("")
                 && !sideB.getText().toString().matches("")) {
             // b is the only side filled, because a or c together with b and A would have matched
             // an earlier branch.
-            float valA = Float.parseFloat(sideA.getText().toString());
             float valB = Float.parseFloat(sideB.getText().toString());
             float angA = Float.parseFloat(angleA.getText().toString());
             float angB = Float.parseFloat(angleB.getText().toString());
-            double valSide = angB - valA - valB - angA;
-            valSide = Math.round(100000.0 * valSide);
-            String sideSidetoStringC = String.valueOf(valSide / 100000.0);
-            sideA.setHint("a: " + sideA.getText().toString() + " ");
+            double angC = 180 - angA - angB;
+            double valA = valB * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angB));
+            double valC = valB * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angB));
+            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
+            sideA.setHint("a: " + sideSidetoStringA + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
-            angleA.setHint("A: " + angleA.getText().toString() + " ");
             sideC.setHint("c: " + sideSidetoStringC + " ");
+            angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
+            angleC.setHint("C: " + angleSidetoStringC + " ");
         } else if (!angleA.getText().toString().matches("") && !angleB.getText().toString().matches("")
                 && !sideC.getText().toString().matches("")) {
             // c is the only side filled; a or b together with c and A would have matched an
             // earlier branch.
-            float valA = Float.parseFloat(sideA.getText().toString());
             float valC = Float.parseFloat(sideC.getText().toString());
             float angA = Float.parseFloat(angleA.getText().toString());
             float angB = Float.parseFloat(angleB.getText().toString());
-            double valSide = angB - valA - valC - angA;
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valSide) / 100000.0);
-            sideA.setHint("a: " + sideA.getText().toString() + " ");
+            double angC = 180 - angA - angB;
+            double valA = valC * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angC));
+            double valB = valC * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angC));
+            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
+            sideA.setHint("a: " + sideSidetoStringA + " ");
             sideB.setHint("b: " + sideSidetoStringB + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
+            angleC.setHint("C: " + angleSidetoStringC + " ");
         } else if (!angleA.getText().toString().matches("") && !angleC.getText().toString().matches("")
                 && !sideA.getText().toString().matches("")) {
             // Here B is empty, or the A-and-B branches would have run, and b and c are empty as
             // well.
             float valA = Float.parseFloat(sideA.getText().toString());
-            float valB = Float.parseFloat(sideB.getText().toString());
-            float valC = Float.parseFloat(sideC.getText().toString());
-            float angB = Float.parseFloat(angleB.getText().toString());
-            double angA = angB - valA - valB - valC;
-            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            float angA = Float.parseFloat(angleA.getText().toString());
+            float angC = Float.parseFloat(angleC.getText().toString());
+            double angB = 180 - angA - angC;
+            double valB = valA * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angA));
+            double valC = valA * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angA));
+            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
-            sideB.setHint("b: " + sideB.getText().toString() + " ");
-            sideC.setHint("c: " + sideC.getText().toString() + " ");
-            angleA.setHint("A: " + angleSidetoStringA + " ");
-            angleB.setHint("B: " + angleB.getText().toString() + " ");
+            sideB.setHint("b: " + sideSidetoStringB + " ");
+            sideC.setHint("c: " + sideSidetoStringC + " ");
+            angleA.setHint("A: " + angleA.getText().toString() + " ");
+            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!angleA.getText().toString().matches("") && !angleC.getText().toString().matches("")
                 && !sideB.getText().toString().matches("")) {
             // Here B, a and c are empty.
-            float valA = Float.parseFloat(sideA.getText().toString());
             float valB = Float.parseFloat(sideB.getText().toString());
             float angA = Float.parseFloat(angleA.getText().toString());
-            float angB = Float.parseFloat(angleB.getText().toString());
-            double valSide = angB - valA - valB - angA;
-            valSide = Math.round(100000.0 * valSide);
-            String sideSidetoStringC = String.valueOf(valSide / 100000.0);
-            sideA.setHint("a: " + sideA.getText().toString() + " ");
+            float angC = Float.parseFloat(angleC.getText().toString());
+            double angB = 180 - angA - angC;
+            double valA = valB * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angB));
+            double valC = valB * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angB));
+            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            sideA.setHint("a: " + sideSidetoStringA + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
-            angleA.setHint("A: " + angleA.getText().toString() + " ");
             sideC.setHint("c: " + sideSidetoStringC + " ");
-            angleB.setHint("B: " + angleB.getText().toString() + " ");
+            angleA.setHint("A: " + angleA.getText().toString() + " ");
+            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!angleA.getText().toString().matches("") && !angleC.getText().toString().matches("")
                 && !sideC.getText().toString().matches("")) {
             // Here B, a and b are empty.
-            float valA = Float.parseFloat(sideA.getText().toString());
             float valC = Float.parseFloat(sideC.getText().toString());
             float angA = Float.parseFloat(angleA.getText().toString());
-            float angB = Float.parseFloat(angleB.getText().toString());
-            double valSide = angB - valA - valC - angA;
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valSide) / 100000.0);
-            sideA.setHint("a: " + sideA.getText().toString() + " ");
+            float angC = Float.parseFloat(angleC.getText().toString());
+            double angB = 180 - angA - angC;
+            double valA = valC * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angC));
+            double valB = valC * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angC));
+            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            sideA.setHint("a: " + sideSidetoStringA + " ");
             sideB.setHint("b: " + sideSidetoStringB + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
             angleA.setHint("A: " + angleA.getText().toString() + " ");
-            angleB.setHint("B: " + angleB.getText().toString() + " ");
+            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!angleC.getText().toString().matches("") && !angleB.getText().toString().matches("")
                 && !sideA.getText().toString().matches("")) {
             // Here A is empty, or the A-and-B branch on a would have run, and b and c are empty.
             float valA = Float.parseFloat(sideA.getText().toString());
-            float valB = Float.parseFloat(sideB.getText().toString());
-            float valC = Float.parseFloat(sideC.getText().toString());
             float angB = Float.parseFloat(angleB.getText().toString());
-            double angA = angB - valA - valB - valC;
+            float angC = Float.parseFloat(angleC.getText().toString());
+            double angA = 180 - angC - angB;
+            double valB = valA * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angA));
+            double valC = valA * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angA));
+            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
             String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
-            sideB.setHint("b: " + sideB.getText().toString() + " ");
-            sideC.setHint("c: " + sideC.getText().toString() + " ");
+            sideB.setHint("b: " + sideSidetoStringB + " ");
+            sideC.setHint("c: " + sideSidetoStringC + " ");
             angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
+            angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!angleC.getText().toString().matches("") && !angleB.getText().toString().matches("")
                 && !sideB.getText().toString().matches("")) {
             // Here A, a and c are empty.
-            float valA = Float.parseFloat(sideA.getText().toString());
             float valB = Float.parseFloat(sideB.getText().toString());
-            float angA = Float.parseFloat(angleA.getText().toString());
             float angB = Float.parseFloat(angleB.getText().toString());
-            double valSide = angB - valA - valB - angA;
-            valSide = Math.round(100000.0 * valSide);
-            String sideSidetoStringC = String.valueOf(valSide / 100000.0);
-            sideA.setHint("a: " + sideA.getText().toString() + " ");
+            float angC = Float.parseFloat(angleC.getText().toString());
+            double angA = 180 - angC - angB;
+            double valA = valB * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angB));
+            double valC = valB * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angB));
+            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            sideA.setHint("a: " + sideSidetoStringA + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
-            angleA.setHint("A: " + angleA.getText().toString() + " ");
             sideC.setHint("c: " + sideSidetoStringC + " ");
+            angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
+            angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!angleC.getText().toString().matches("") && !angleB.getText().toString().matches("")
                 && !sideC.getText().toString().matches("")) {
             // Here A, a and b are empty.
-            float valA = Float.parseFloat(sideA.getText().toString());
             float valC = Float.parseFloat(sideC.getText().toString());
-            float angA = Float.parseFloat(angleA.getText().toString());
             float angB = Float.parseFloat(angleB.getText().toString());
-            double valSide = angB - valA - valC - angA;
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valSide) / 100000.0);
-            sideA.setHint("a: " + sideA.getText().toString() + " ");
+            float angC = Float.parseFloat(angleC.getText().toString());
+            double angA = 180 - angC - angB;
+            double valA = valC * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angC));
+            double valB = valC * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angC));
+            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            sideA.setHint("a: " + sideSidetoStringA + " ");
             sideB.setHint("b: " + sideSidetoStringB + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
-            angleA.setHint("A: " + angleA.getText().toString() + " ");
+            angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
+            angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!angleA.getText().toString().matches("") && !angleB.getText().toString().matches("")) {
             // No side is filled here, since any side together with A and B would have matched one
             // of the three branches above. C follows from the 180 degree sum: A = 50 and B = 60
@@ -355,9 +427,9 @@ public class TriangleSolver extends Menu {
             float angA = Float.parseFloat(angleA.getText().toString());
             double angB = 180 - angC - angA;
             String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
-            angleA.setHint("a: " + angleA.getText().toString() + " ");
-            angleB.setHint("b: " + angleSidetoStringB + " ");
-            angleC.setHint("c: " + angleC.getText().toString() + " ");
+            angleA.setHint("A: " + angleA.getText().toString() + " ");
+            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else {
             // In this else, either A is the only angle given or A is empty. Without both B and C
             // there is nothing to compute, so the return skips the clearing below and leaves every
