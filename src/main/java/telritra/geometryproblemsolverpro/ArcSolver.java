@@ -40,7 +40,7 @@ public class ArcSolver extends Menu {
 
         // Branch order sets priority: a wins over b, and b wins over c. Float.parseFloat throws on
         // text such as "." or "-".
-        if(!a.getText().toString().matches("")) {
+        if(!a.getText().toString().matches(NO_NUMBER)) {
 
             newA = Float.parseFloat(a.getText().toString());
             newA = 2*newA;
@@ -58,7 +58,7 @@ public class ArcSolver extends Menu {
             b.setHint("b: " + strB + " ");
             a.setHint("a: " + a.getText().toString() + " ");
 
-        }else if(!b.getText().toString().matches("")) {
+        }else if(!b.getText().toString().matches(NO_NUMBER)) {
 
             // In this branch tempB holds c and newA holds a. strA and strB are swapped to match.
             tempB = 360 - Float.parseFloat(b.getText().toString());
@@ -74,7 +74,7 @@ public class ArcSolver extends Menu {
             a.setHint("a: " + strB + " ");
             b.setHint("b: " + b.getText().toString() + " ");
 
-        }else if(!c.getText().toString().matches("")) {
+        }else if(!c.getText().toString().matches(NO_NUMBER)) {
 
             newA = 360 - Float.parseFloat(c.getText().toString());
             tempB = Float.parseFloat(c.getText().toString())/2;

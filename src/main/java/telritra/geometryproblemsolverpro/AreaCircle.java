@@ -30,7 +30,7 @@ public class AreaCircle extends Menu {
         String strA;
         String strArea;
 
-        if(!a.getText().toString().matches("")) { //radius a gives area
+        if(!a.getText().toString().matches(NO_NUMBER)) { //radius a gives area
 
             // The input is parsed as a float and then widened, so it carries float precision into
             // the five-decimal rounding.
@@ -40,7 +40,7 @@ public class AreaCircle extends Menu {
             a.setHint("a: " + a.getText().toString() + " ");
             area.setHint("area: " + strArea + " ");
 
-        }else if(!area.getText().toString().matches("")){ //area gives radius a
+        }else if(!area.getText().toString().matches(NO_NUMBER)){ //area gives radius a
 
             newArea = Float.parseFloat(area.getText().toString());
             // A negative area gives NaN here, which Math.round turns into 0, shown as 0.0.

@@ -34,7 +34,7 @@ public class AreaEllipse extends Menu {
 
         // Pairs are tried in the order a&b, b&area, a&area. When all three are filled, area is
         // recomputed and the typed area is ignored.
-        if(!a.getText().toString().matches("") && !b.getText().toString().matches("")) { //a & b interior area
+        if(!a.getText().toString().matches(NO_NUMBER) && !b.getText().toString().matches(NO_NUMBER)) { //a & b interior area
 
             newA = Float.parseFloat(a.getText().toString());
             newB = Float.parseFloat(b.getText().toString());
@@ -45,7 +45,7 @@ public class AreaEllipse extends Menu {
             b.setHint("b: " + b.getText().toString() + " ");
             area.setHint("area: " + strArea + " ");
 
-        }else if(!b.getText().toString().matches("") && !area.getText().toString().matches("")){ //b & area interior a
+        }else if(!b.getText().toString().matches(NO_NUMBER) && !area.getText().toString().matches(NO_NUMBER)){ //b & area interior a
 
             newB = Float.parseFloat(b.getText().toString());
             newArea = Float.parseFloat(area.getText().toString());
@@ -57,7 +57,7 @@ public class AreaEllipse extends Menu {
             b.setHint("b: " + b.getText().toString() + " ");
             area.setHint("area: " + area.getText().toString() + " ");
 
-        }else if(!a.getText().toString().matches("") && !area.getText().toString().matches("")){ //a & area interior b
+        }else if(!a.getText().toString().matches(NO_NUMBER) && !area.getText().toString().matches(NO_NUMBER)){ //a & area interior b
 
             newA = Float.parseFloat(a.getText().toString());
             newArea = Float.parseFloat(area.getText().toString());

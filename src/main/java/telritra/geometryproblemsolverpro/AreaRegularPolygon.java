@@ -33,7 +33,7 @@ public class AreaRegularPolygon extends Menu {
 
         // area = n·s² / (4·tan(π/n)), where (180/n)·(π/180) is π/n in radians. For example, n = 4
         // and s = 2 give 4.0.
-        if(!n.getText().toString().matches("") && !s.getText().toString().matches("")) { //n & s interior area
+        if(!n.getText().toString().matches(NO_NUMBER) && !s.getText().toString().matches(NO_NUMBER)) { //n & s interior area
 
             newN = Float.parseFloat(n.getText().toString());
             newS = Float.parseFloat(s.getText().toString());
@@ -43,14 +43,14 @@ public class AreaRegularPolygon extends Menu {
             s.setHint("s: " + s.getText().toString() + " ");
             area.setHint("area: " + strArea + " ");
 
-        }else if(!s.getText().toString().matches("") && !area.getText().toString().matches("")){ //s & area interior n
+        }else if(!s.getText().toString().matches(NO_NUMBER) && !area.getText().toString().matches(NO_NUMBER)){ //s & area interior n
 
             // With only s and area, every hint is set to "undef" and no value is solved.
             n.setHint("n: undef ");
             area.setHint("area: undef ");
             s.setHint("s: undef ");
 
-        }else if(!n.getText().toString().matches("") && !area.getText().toString().matches("")){ //n & area interior s
+        }else if(!n.getText().toString().matches(NO_NUMBER) && !area.getText().toString().matches(NO_NUMBER)){ //n & area interior s
 
             newN = Float.parseFloat(n.getText().toString());
             newArea = Float.parseFloat(area.getText().toString());

@@ -37,7 +37,7 @@ public class AreaRhombus extends Menu {
         String strB;
         String strArea;
 
-        if(!a.getText().toString().matches("") && !b.getText().toString().matches("")) { //a & b interior area
+        if(!a.getText().toString().matches(NO_NUMBER) && !b.getText().toString().matches(NO_NUMBER)) { //a & b interior area
 
             newA = Float.parseFloat(a.getText().toString());
             newB = Float.parseFloat(b.getText().toString());
@@ -48,7 +48,7 @@ public class AreaRhombus extends Menu {
             b.setHint("b: " + b.getText().toString() + " ");
             area.setHint("area: " + strArea + " ");
 
-        }else if(!b.getText().toString().matches("") && !area.getText().toString().matches("")){ //b & area interior a
+        }else if(!b.getText().toString().matches(NO_NUMBER) && !area.getText().toString().matches(NO_NUMBER)){ //b & area interior a
 
             newB = Float.parseFloat(b.getText().toString());
             newArea = Float.parseFloat(area.getText().toString());
@@ -60,7 +60,7 @@ public class AreaRhombus extends Menu {
             b.setHint("b: " + b.getText().toString() + " ");
             area.setHint("area: " + area.getText().toString() + " ");
 
-        }else if(!a.getText().toString().matches("") && !area.getText().toString().matches("")){ //a & area interior b
+        }else if(!a.getText().toString().matches(NO_NUMBER) && !area.getText().toString().matches(NO_NUMBER)){ //a & area interior b
 
             newA = Float.parseFloat(a.getText().toString());
             newArea = Float.parseFloat(area.getText().toString());

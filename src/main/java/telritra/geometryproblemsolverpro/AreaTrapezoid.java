@@ -42,7 +42,7 @@ public class AreaTrapezoid extends Menu {
         String strC;
         String strArea;
 
-        if(!a.getText().toString().matches("") && !b.getText().toString().matches("") && !c.getText().toString().matches("")) { //a & b & c interior area
+        if(!a.getText().toString().matches(NO_NUMBER) && !b.getText().toString().matches(NO_NUMBER) && !c.getText().toString().matches(NO_NUMBER)) { //a & b & c interior area
 
             newA = Float.parseFloat(a.getText().toString());
             newB = Float.parseFloat(b.getText().toString());
@@ -55,7 +55,7 @@ public class AreaTrapezoid extends Menu {
             c.setHint("c: " + c.getText().toString() + " ");
             area.setHint("area: " + strArea + " ");
 
-        }else if(!a.getText().toString().matches("") && !b.getText().toString().matches("") && !area.getText().toString().matches("")){ //a & b & area interior c
+        }else if(!a.getText().toString().matches(NO_NUMBER) && !b.getText().toString().matches(NO_NUMBER) && !area.getText().toString().matches(NO_NUMBER)){ //a & b & area interior c
 
             newA = Float.parseFloat(a.getText().toString());
             newB = Float.parseFloat(b.getText().toString());
@@ -69,7 +69,7 @@ public class AreaTrapezoid extends Menu {
             c.setHint("c: " + strC + " ");
             area.setHint("area: " + area.getText().toString() + " ");
 
-        }else if(!a.getText().toString().matches("") && !c.getText().toString().matches("") && !area.getText().toString().matches("")){ //a & c & area interior b
+        }else if(!a.getText().toString().matches(NO_NUMBER) && !c.getText().toString().matches(NO_NUMBER) && !area.getText().toString().matches(NO_NUMBER)){ //a & c & area interior b
 
             newA = Float.parseFloat(a.getText().toString());
             newC = Float.parseFloat(c.getText().toString());
@@ -83,7 +83,7 @@ public class AreaTrapezoid extends Menu {
             c.setHint("c: " + c.getText().toString() + " ");
             area.setHint("area: " + area.getText().toString() + " ");
 
-        }else if(!b.getText().toString().matches("") && !c.getText().toString().matches("") && !area.getText().toString().matches("")){ //b & c & area interior a
+        }else if(!b.getText().toString().matches(NO_NUMBER) && !c.getText().toString().matches(NO_NUMBER) && !area.getText().toString().matches(NO_NUMBER)){ //b & c & area interior a
 
             newB = Float.parseFloat(b.getText().toString());
             newC = Float.parseFloat(c.getText().toString());

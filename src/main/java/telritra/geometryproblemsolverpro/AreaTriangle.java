@@ -35,7 +35,7 @@ public class AreaTriangle extends Menu {
         String strB;
         String strArea;
 
-        if(!a.getText().toString().matches("") && !b.getText().toString().matches("")) { //a & height interior area
+        if(!a.getText().toString().matches(NO_NUMBER) && !b.getText().toString().matches(NO_NUMBER)) { //a & height interior area
 
             newA = Float.parseFloat(a.getText().toString());
             newB = Float.parseFloat(b.getText().toString());
@@ -46,7 +46,7 @@ public class AreaTriangle extends Menu {
             b.setHint("b: " + b.getText().toString() + " ");
             area.setHint("area: " + strArea + " ");
 
-        }else if(!b.getText().toString().matches("") && !area.getText().toString().matches("")){ //height & area interior a
+        }else if(!b.getText().toString().matches(NO_NUMBER) && !area.getText().toString().matches(NO_NUMBER)){ //height & area interior a
 
             newB = Float.parseFloat(b.getText().toString());
             newArea = Float.parseFloat(area.getText().toString());
@@ -58,7 +58,7 @@ public class AreaTriangle extends Menu {
             b.setHint("b: " + b.getText().toString() + " ");
             area.setHint("area: " + area.getText().toString() + " ");
 
-        }else if(!a.getText().toString().matches("") && !area.getText().toString().matches("")){ //a & area interior height
+        }else if(!a.getText().toString().matches(NO_NUMBER) && !area.getText().toString().matches(NO_NUMBER)){ //a & area interior height
 
             newA = Float.parseFloat(a.getText().toString());
             newArea = Float.parseFloat(area.getText().toString());

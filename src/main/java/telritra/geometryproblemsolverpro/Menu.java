@@ -41,6 +41,11 @@ public class Menu extends AppCompatActivity {
      * Used only by volume_click; Pyramid sits last so the first five indices match three_d_shapes.
      */
     static String[] three_d_shapes_v = {"Sphere", "Torus", "Cylinder", "Cone", "Cuboid", "Pyramid"};
+    /**
+     * What a solver field holds before it holds a number: nothing, or just a sign or a decimal
+     * point, which Float.parseFloat cannot read. A field that matches it counts as empty.
+     */
+    static final String NO_NUMBER = "-?\\.?";
 
     /**
      * Subclasses call super.onCreate first, so this menu layout is inflated and these buttons

@@ -32,7 +32,7 @@ public class PerimeterCircle extends Menu {
 
         // Radius is checked first, so with both fields filled the typed perimeter is ignored and
         // recomputed.
-        if (!radius.getText().toString().matches("")) {
+        if (!radius.getText().toString().matches(NO_NUMBER)) {
             //define variables:
             float val_a;
             double val_perimeter;
@@ -59,7 +59,7 @@ public class PerimeterCircle extends Menu {
             perimeter.setHint("perimeter: "+text_perimeter + " ");
 
         }
-        else if (!perimeter.getText().toString().matches("")){
+        else if (!perimeter.getText().toString().matches(NO_NUMBER)){
             //define variables:
             float val_perimeter;
             double val_a;

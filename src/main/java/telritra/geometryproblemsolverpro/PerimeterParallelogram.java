@@ -34,7 +34,7 @@ public class PerimeterParallelogram extends Menu {
 
         // Branches are tried in this order, so with all three fields filled the typed perimeter is
         // ignored and recomputed from a and b.
-        if (!sideA.getText().toString().matches("") && !sideB.getText().toString().matches("")) {
+        if (!sideA.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)) {
             //define variables:
             float val_a, val_b;
             // The sum is done in float and only then widened to double; the 5 d.p. rounding below
@@ -64,7 +64,7 @@ public class PerimeterParallelogram extends Menu {
             perimeter.setHint("perimeter: "+text_perimeter + " ");
 
         }
-        else if (!sideB.getText().toString().matches("") && !perimeter.getText().toString().matches("")){
+        else if (!sideB.getText().toString().matches(NO_NUMBER) && !perimeter.getText().toString().matches(NO_NUMBER)){
             //define variables:
             float val_b, val_perimeter;
             double val_a;
@@ -92,7 +92,7 @@ public class PerimeterParallelogram extends Menu {
             sideB.setHint("b: "+sideB.getText().toString() + " ");
             perimeter.setHint("perimeter: "+ perimeter.getText().toString() + " ");
         }
-        else if (!sideA.getText().toString().matches("") && !perimeter.getText().toString().matches("")){
+        else if (!sideA.getText().toString().matches(NO_NUMBER) && !perimeter.getText().toString().matches(NO_NUMBER)){
             //define variables:
             float val_a, val_perimeter;
             double val_b;

@@ -34,7 +34,7 @@ public class PerimeterRectangle extends Menu {
 
         // First match wins: with a and b filled the perimeter is computed, even if a perimeter was
         // typed too.
-        if (!sideA.getText().toString().matches("") && !sideB.getText().toString().matches("")) {
+        if (!sideA.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)) {
             //define variables:
             float val_a, val_b;
             // Float arithmetic for the sum, widened to double only on assignment.
@@ -64,7 +64,7 @@ public class PerimeterRectangle extends Menu {
             perimeter.setHint("perimeter: "+text_perimeter + " ");
 
         }
-        else if (!sideB.getText().toString().matches("") && !perimeter.getText().toString().matches("")){
+        else if (!sideB.getText().toString().matches(NO_NUMBER) && !perimeter.getText().toString().matches(NO_NUMBER)){
             //define variables:
             float val_b, val_perimeter;
             double val_a;
@@ -92,7 +92,7 @@ public class PerimeterRectangle extends Menu {
             sideB.setHint("b: "+sideB.getText().toString() + " ");
             perimeter.setHint("perimeter: "+perimeter.getText().toString() + " ");
         }
-        else if (!sideA.getText().toString().matches("") && !perimeter.getText().toString().matches("")){
+        else if (!sideA.getText().toString().matches(NO_NUMBER) && !perimeter.getText().toString().matches(NO_NUMBER)){
             //define variables:
             float val_a, val_perimeter;
             double val_b;

@@ -34,7 +34,7 @@ public class PerimeterRegularPolygon extends Menu {
     public void a_rec_click(View v) {
 
         // With n and s filled, this branch wins over any typed perimeter.
-        if (!sides.getText().toString().matches("") && !sideLength.getText().toString().matches("")) {
+        if (!sides.getText().toString().matches(NO_NUMBER) && !sideLength.getText().toString().matches(NO_NUMBER)) {
             //define variables:
             float val_a, val_b;
             // The product is taken in float, then widened: n 6, s 2.5 gives 15.0.
@@ -62,7 +62,7 @@ public class PerimeterRegularPolygon extends Menu {
             perimeter.setHint("perimeter: "+text_perimeter + " ");
 
         }
-        else if (!sideLength.getText().toString().matches("") && !perimeter.getText().toString().matches("")){
+        else if (!sideLength.getText().toString().matches(NO_NUMBER) && !perimeter.getText().toString().matches(NO_NUMBER)){
             //define variables:
             float val_b, val_perimeter;
             // A nonzero perimeter with s of 0 gives an infinite float quotient, which Math.round
@@ -93,7 +93,7 @@ public class PerimeterRegularPolygon extends Menu {
             sideLength.setHint("s: "+sideLength.getText().toString() + " ");
             perimeter.setHint("perimeter: "+perimeter.getText().toString() + " ");
         }
-        else if (!sides.getText().toString().matches("") && !perimeter.getText().toString().matches("")){
+        else if (!sides.getText().toString().matches(NO_NUMBER) && !perimeter.getText().toString().matches(NO_NUMBER)){
             //define variables:
             float val_a, val_perimeter;
             double val_b;

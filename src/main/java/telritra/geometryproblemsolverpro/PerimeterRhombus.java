@@ -30,7 +30,7 @@ public class PerimeterRhombus extends Menu {
     public void a_rec_click(View v) {
 
         // Side is checked first; with both fields filled the typed perimeter is replaced by 4a.
-        if (!side.getText().toString().matches("")) {
+        if (!side.getText().toString().matches(NO_NUMBER)) {
             //define variables:
             float val_a;
             double val_perimeter;
@@ -56,7 +56,7 @@ public class PerimeterRhombus extends Menu {
             perimeter.setHint("perimeter: "+text_perimeter + " ");
 
         }
-        else if (!perimeter.getText().toString().matches("")){
+        else if (!perimeter.getText().toString().matches(NO_NUMBER)){
             //define variables:
             float val_perimeter;
             double val_a;

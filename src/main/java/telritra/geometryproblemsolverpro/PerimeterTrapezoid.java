@@ -44,7 +44,7 @@ public class PerimeterTrapezoid extends Menu {
     // When button is pushed
     public void a_rec_click(View view) {
         // Used when perimeter is not inputed
-        if ((!sideA.getText().toString().matches("")) && (!sideB.getText().toString().matches("")) && (!sideC.getText().toString().matches("")) && (!sideD.getText().toString().matches(""))) {
+        if ((!sideA.getText().toString().matches(NO_NUMBER)) && (!sideB.getText().toString().matches(NO_NUMBER)) && (!sideC.getText().toString().matches(NO_NUMBER)) && (!sideD.getText().toString().matches(NO_NUMBER))) {
 
             // Branches are tried in order and the first one whose fields are all filled wins. With
             // all five filled, this branch runs and the typed perimeter is ignored.
@@ -69,7 +69,7 @@ public class PerimeterTrapezoid extends Menu {
             perimeter.setHint("perimeter: " + text_perimeter + " ");
 
             // Used when side d is not inputed
-        }else if(((!sideA.getText().toString().matches(""))) && ((!sideB.getText().toString().matches(""))) && ((!sideC.getText().toString().matches("")))&& ((!perimeter.getText().toString().matches("")))){
+        }else if(((!sideA.getText().toString().matches(NO_NUMBER))) && ((!sideB.getText().toString().matches(NO_NUMBER))) && ((!sideC.getText().toString().matches(NO_NUMBER)))&& ((!perimeter.getText().toString().matches(NO_NUMBER)))){
 
             float val_a = Float.parseFloat(sideA.getText().toString());
             float val_b = Float.parseFloat(sideB.getText().toString());
@@ -89,7 +89,7 @@ public class PerimeterTrapezoid extends Menu {
             perimeter.setHint("perimeter: " + perimeter.getText().toString() + " ");
 
             // Used when side C is not inputed
-        }else if(((!sideA.getText().toString().matches(""))) && ((!sideB.getText().toString().matches(""))) && ((!sideD.getText().toString().matches("")))&& ((!perimeter.getText().toString().matches("")))){
+        }else if(((!sideA.getText().toString().matches(NO_NUMBER))) && ((!sideB.getText().toString().matches(NO_NUMBER))) && ((!sideD.getText().toString().matches(NO_NUMBER)))&& ((!perimeter.getText().toString().matches(NO_NUMBER)))){
 
             float val_a = Float.parseFloat(sideA.getText().toString());
             float val_b = Float.parseFloat(sideB.getText().toString());
@@ -107,7 +107,7 @@ public class PerimeterTrapezoid extends Menu {
             perimeter.setHint("perimeter: " + perimeter.getText().toString() + " ");
 
             // Used when side b is not inputed
-        }else if(((!sideA.getText().toString().matches(""))) && ((!sideC.getText().toString().matches(""))) && (!sideD.getText().toString().matches("") )&& (!perimeter.getText().toString().matches(""))){
+        }else if(((!sideA.getText().toString().matches(NO_NUMBER))) && ((!sideC.getText().toString().matches(NO_NUMBER))) && (!sideD.getText().toString().matches(NO_NUMBER) )&& (!perimeter.getText().toString().matches(NO_NUMBER))){
 
             float val_a = Float.parseFloat(sideA.getText().toString());
             float val_c = Float.parseFloat(sideC.getText().toString());
@@ -125,7 +125,7 @@ public class PerimeterTrapezoid extends Menu {
             perimeter.setHint("perimeter: " + perimeter.getText().toString() + " ");
 
             // Used when side a is not inputed
-        }else if((!sideB.getText().toString().matches("")) && (!sideC.getText().toString().matches("")) && (!sideD.getText().toString().matches("") )&& (!perimeter.getText().toString().matches(""))){
+        }else if((!sideB.getText().toString().matches(NO_NUMBER)) && (!sideC.getText().toString().matches(NO_NUMBER)) && (!sideD.getText().toString().matches(NO_NUMBER) )&& (!perimeter.getText().toString().matches(NO_NUMBER))){
 
             float val_perimeter = Float.parseFloat(perimeter.getText().toString());
             float val_b = Float.parseFloat(sideB.getText().toString());

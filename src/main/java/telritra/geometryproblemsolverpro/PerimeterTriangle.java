@@ -39,7 +39,7 @@ public class PerimeterTriangle extends Menu {
     // When button is pushed
     public void a_rec_click(View view) {
         // Used when perimeter is not inputed
-        if ((!sideA.getText().toString().matches("")) && (!sideB.getText().toString().matches("")) && (!sideC.getText().toString().matches(""))) {
+        if ((!sideA.getText().toString().matches(NO_NUMBER)) && (!sideB.getText().toString().matches(NO_NUMBER)) && (!sideC.getText().toString().matches(NO_NUMBER))) {
 
             // The first branch with all its fields filled wins. With all four filled, the
             // perimeter is recomputed from the sides and the typed one is dropped.
@@ -58,7 +58,7 @@ public class PerimeterTriangle extends Menu {
             perimeter.setHint("perimeter: " + text_perimeter + " ");
 
             // Used when side c is not inputed
-        }else if(((!sideA.getText().toString().matches(""))) && ((!sideB.getText().toString().matches(""))) && ((!perimeter.getText().toString().matches("")))){
+        }else if(((!sideA.getText().toString().matches(NO_NUMBER))) && ((!sideB.getText().toString().matches(NO_NUMBER))) && ((!perimeter.getText().toString().matches(NO_NUMBER)))){
 
             float val_a = Float.parseFloat(sideA.getText().toString());
             float val_b = Float.parseFloat(sideB.getText().toString());
@@ -75,7 +75,7 @@ public class PerimeterTriangle extends Menu {
             perimeter.setHint("perimeter: " + perimeter.getText().toString() + " ");
 
             // Used when side b is not inputed
-        }else if(((!sideA.getText().toString().matches(""))) && ((!sideC.getText().toString().matches(""))) && (!perimeter.getText().toString().matches("") )){
+        }else if(((!sideA.getText().toString().matches(NO_NUMBER))) && ((!sideC.getText().toString().matches(NO_NUMBER))) && (!perimeter.getText().toString().matches(NO_NUMBER) )){
 
             float val_a = Float.parseFloat(sideA.getText().toString());
             float val_c = Float.parseFloat(sideC.getText().toString());
@@ -90,7 +90,7 @@ public class PerimeterTriangle extends Menu {
             perimeter.setHint("perimeter: " + perimeter.getText().toString() + " ");
 
             // Used when side a is not inputed
-        }else if((!sideB.getText().toString().matches("")) && (!sideC.getText().toString().matches("")) && (!perimeter.getText().toString().matches(""))){
+        }else if((!sideB.getText().toString().matches(NO_NUMBER)) && (!sideC.getText().toString().matches(NO_NUMBER)) && (!perimeter.getText().toString().matches(NO_NUMBER))){
 
             float val_perimeter = Float.parseFloat(perimeter.getText().toString());
             float val_b = Float.parseFloat(sideB.getText().toString());

@@ -42,7 +42,7 @@ public class SegmentSolver extends Menu {
     // When button is pushed
     public void a_rec_click(View view) {
         // Used when distance is not inputed
-        if ((!x1.getText().toString().matches("")) && (!x2.getText().toString().matches("")) && (!y1.getText().toString().matches("")) && (!y2.getText().toString().matches(""))) {
+        if ((!x1.getText().toString().matches(NO_NUMBER)) && (!x2.getText().toString().matches(NO_NUMBER)) && (!y1.getText().toString().matches(NO_NUMBER)) && (!y2.getText().toString().matches(NO_NUMBER))) {
 
             // Branch order decides which value is solved. With all five filled, the distance is
             // recomputed and the typed one is ignored.
@@ -61,7 +61,7 @@ public class SegmentSolver extends Menu {
             dist.setHint("distance: " + text_dist + " ");
 
             // Used when x1 is not inputed
-        }else if(((!dist.getText().toString().matches(""))) && ((!x2.getText().toString().matches(""))) && ((!y1.getText().toString().matches("")))&& ((!y2.getText().toString().matches("")))){
+        }else if(((!dist.getText().toString().matches(NO_NUMBER))) && ((!x2.getText().toString().matches(NO_NUMBER))) && ((!y1.getText().toString().matches(NO_NUMBER)))&& ((!y2.getText().toString().matches(NO_NUMBER)))){
 
             float val_dist = Float.parseFloat(dist.getText().toString());
             float val_x2 = Float.parseFloat(x2.getText().toString());
@@ -81,7 +81,7 @@ public class SegmentSolver extends Menu {
             dist.setHint("distance: " + dist.getText().toString() + " ");
 
             // Used when x2 is not inputed
-        }else if(((!x1.getText().toString().matches(""))) && ((!dist.getText().toString().matches(""))) && ((!y1.getText().toString().matches("")))&& ((!y2.getText().toString().matches("")))){
+        }else if(((!x1.getText().toString().matches(NO_NUMBER))) && ((!dist.getText().toString().matches(NO_NUMBER))) && ((!y1.getText().toString().matches(NO_NUMBER)))&& ((!y2.getText().toString().matches(NO_NUMBER)))){
 
             float val_dist = Float.parseFloat(dist.getText().toString());
             float val_x1 = Float.parseFloat(x1.getText().toString());
@@ -99,7 +99,7 @@ public class SegmentSolver extends Menu {
             dist.setHint("distance: " + dist.getText().toString() + " ");
 
             // Used when y1 is not inputed
-        }else if(((!x1.getText().toString().matches(""))) && ((!x2.getText().toString().matches(""))) && (!dist.getText().toString().matches("") )&& (!y2.getText().toString().matches(""))){
+        }else if(((!x1.getText().toString().matches(NO_NUMBER))) && ((!x2.getText().toString().matches(NO_NUMBER))) && (!dist.getText().toString().matches(NO_NUMBER) )&& (!y2.getText().toString().matches(NO_NUMBER))){
 
             float val_dist = Float.parseFloat(dist.getText().toString());
             float val_x2 = Float.parseFloat(x2.getText().toString());
@@ -118,7 +118,7 @@ public class SegmentSolver extends Menu {
             dist.setHint("distance: " + dist.getText().toString() + " ");
 
             // Used when y2 is not inputed
-        }else if((!x1.getText().toString().matches("")) && (!x2.getText().toString().matches("")) && (!y1.getText().toString().matches("") )&& (!dist.getText().toString().matches(""))){
+        }else if((!x1.getText().toString().matches(NO_NUMBER)) && (!x2.getText().toString().matches(NO_NUMBER)) && (!y1.getText().toString().matches(NO_NUMBER) )&& (!dist.getText().toString().matches(NO_NUMBER))){
 
             float val_x1 = Float.parseFloat(x1.getText().toString());
             float val_x2 = Float.parseFloat(x2.getText().toString());

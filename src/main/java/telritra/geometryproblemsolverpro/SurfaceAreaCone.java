@@ -35,7 +35,7 @@ public class SurfaceAreaCone extends Menu {
     // When button is pushed
     public void a_rec_click(View view) {
         // Used when surface area is not inputed
-        if ((!height.getText().toString().matches("")) && (!radius.getText().toString().matches(""))) {
+        if ((!height.getText().toString().matches(NO_NUMBER)) && (!radius.getText().toString().matches(NO_NUMBER))) {
 
             // With all three filled, this branch wins and the typed area is ignored.
             float val_a = Float.parseFloat(height.getText().toString());
@@ -49,7 +49,7 @@ public class SurfaceAreaCone extends Menu {
             surface_area.setHint("surface: " + text_surface_area + " ");
 
             // Used when height is not inputed
-        } else if (!radius.getText().toString().matches("") && (!surface_area.getText().toString().matches(""))) {
+        } else if (!radius.getText().toString().matches(NO_NUMBER) && (!surface_area.getText().toString().matches(NO_NUMBER))) {
 
             float val_b = Float.parseFloat(radius.getText().toString());
             float val_surface_area = Float.parseFloat(surface_area.getText().toString());
@@ -64,7 +64,7 @@ public class SurfaceAreaCone extends Menu {
             surface_area.setHint("surface: " + surface_area.getText().toString() + " ");
 
             // Used when radius is not inputed
-        } else if(!height.getText().toString().matches("") && (!surface_area.getText().toString().matches("") )){
+        } else if(!height.getText().toString().matches(NO_NUMBER) && (!surface_area.getText().toString().matches(NO_NUMBER) )){
 
             float val_a = Float.parseFloat(height.getText().toString());
             float val_surface_area = Float.parseFloat(surface_area.getText().toString());

@@ -40,7 +40,7 @@ public class SurfaceAreaCuboid extends Menu {
     // When button is pushed
     public void a_rec_click(View view) {
         // Used when surface area is not inputed
-        if ((!sideA.getText().toString().matches("")) && (!sideB.getText().toString().matches("")) && (!sideC.getText().toString().matches(""))) {
+        if ((!sideA.getText().toString().matches(NO_NUMBER)) && (!sideB.getText().toString().matches(NO_NUMBER)) && (!sideC.getText().toString().matches(NO_NUMBER))) {
 
             // The first branch whose fields are all filled wins. With all four filled, the area is
             // recomputed and the typed one is ignored.
@@ -57,7 +57,7 @@ public class SurfaceAreaCuboid extends Menu {
             surface_area.setHint("surface: " + text_surface_area + " ");
 
             // Used when side c is not inputed
-        } else if (!sideA.getText().toString().matches("") && (!sideB.getText().toString().matches("")) && (!surface_area.getText().toString().matches(""))) {
+        } else if (!sideA.getText().toString().matches(NO_NUMBER) && (!sideB.getText().toString().matches(NO_NUMBER)) && (!surface_area.getText().toString().matches(NO_NUMBER))) {
 
             float val_a = Float.parseFloat(sideA.getText().toString());
             float val_b = Float.parseFloat(sideB.getText().toString());
@@ -74,7 +74,7 @@ public class SurfaceAreaCuboid extends Menu {
             surface_area.setHint("surface: " + surface_area.getText().toString() + " ");
 
             // Used when side b is not inputed
-        } else if(!sideA.getText().toString().matches("") && (!sideC.getText().toString().matches("")) && (!surface_area.getText().toString().matches("") )){
+        } else if(!sideA.getText().toString().matches(NO_NUMBER) && (!sideC.getText().toString().matches(NO_NUMBER)) && (!surface_area.getText().toString().matches(NO_NUMBER) )){
 
             float val_a = Float.parseFloat(sideA.getText().toString());
             float val_c = Float.parseFloat(sideC.getText().toString());
@@ -90,7 +90,7 @@ public class SurfaceAreaCuboid extends Menu {
             surface_area.setHint("surface: " + surface_area.getText().toString() + " ");
 
             // Used when side a is not inputed
-        } else if(!sideB.getText().toString().matches("") && (!sideC.getText().toString().matches("")) && (!surface_area.getText().toString().matches(""))){
+        } else if(!sideB.getText().toString().matches(NO_NUMBER) && (!sideC.getText().toString().matches(NO_NUMBER)) && (!surface_area.getText().toString().matches(NO_NUMBER))){
 
             float val_surface_area = Float.parseFloat(surface_area.getText().toString());
             float val_b = Float.parseFloat(sideB.getText().toString());

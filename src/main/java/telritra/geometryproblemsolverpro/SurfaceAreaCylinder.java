@@ -35,7 +35,7 @@ public class SurfaceAreaCylinder extends Menu {
 
 		// Branches are tried in this order, so with all three fields filled the entered surface is
 		// ignored and recomputed. Every filled field must parse with Float.parseFloat.
-		if (!a.getText().toString().matches("") && !b.getText().toString().matches("")) {
+		if (!a.getText().toString().matches(NO_NUMBER) && !b.getText().toString().matches(NO_NUMBER)) {
 			float val_a = Float.parseFloat(a.getText().toString());
 			float val_b = Float.parseFloat(b.getText().toString());
 
@@ -50,7 +50,7 @@ public class SurfaceAreaCylinder extends Menu {
 			b.setHint("b: " + b.getText().toString() + " ");
 			surface_area.setHint("surface: " + text_surface_area + " ");
 		}
-		else if (!b.getText().toString().matches("") && !surface_area.getText().toString().matches("")) {
+		else if (!b.getText().toString().matches(NO_NUMBER) && !surface_area.getText().toString().matches(NO_NUMBER)) {
 			float val_b = Float.parseFloat(b.getText().toString());
 			float val_surface_area = Float.parseFloat(surface_area.getText().toString());
 
@@ -62,7 +62,7 @@ public class SurfaceAreaCylinder extends Menu {
 			b.setHint("b: " + b.getText().toString() + " ");
 			surface_area.setHint("surface: " + surface_area.getText().toString() + " ");
 		}
-		else if (!a.getText().toString().matches("") && !surface_area.getText().toString().matches("")){
+		else if (!a.getText().toString().matches(NO_NUMBER) && !surface_area.getText().toString().matches(NO_NUMBER)){
 			float val_a = Float.parseFloat(a.getText().toString());
 			float val_surface_area = Float.parseFloat(surface_area.getText().toString());
 

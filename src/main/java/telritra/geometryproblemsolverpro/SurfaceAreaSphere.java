@@ -27,7 +27,7 @@ public class SurfaceAreaSphere extends Menu {
 		String text_perimeter;
 
 		// a takes precedence. The surface field is read only when a is empty.
-		if (!a.getText().toString().matches("")) {
+		if (!a.getText().toString().matches(NO_NUMBER)) {
 			float val_a = Float.parseFloat(a.getText().toString());
 
 			// a = 1 gives 4π, shown as 12.56637 after rounding to five decimals.
@@ -38,7 +38,7 @@ public class SurfaceAreaSphere extends Menu {
 			a.setHint("a: " + a.getText().toString() + " ");
 			perimeter.setHint("surface: " + text_perimeter + " ");
 		}
-		else if (!perimeter.getText().toString().matches("")) {
+		else if (!perimeter.getText().toString().matches(NO_NUMBER)) {
 			float val_perimeter = Float.parseFloat(perimeter.getText().toString());
 
 			// A negative surface makes Math.sqrt return NaN, which is shown as "NaN".

@@ -31,7 +31,7 @@ public class TransversalSolver extends Menu {
 		String text_b;
 
 		// a is read first, so input in b is ignored when a is filled.
-		if (!a.getText().toString().matches("")) {
+		if (!a.getText().toString().matches(NO_NUMBER)) {
 
 			// Supplementary angles: a = 65 gives b = 115, rounded to five decimals in float.
 			float val_b = 180 - Float.parseFloat(a.getText().toString());
@@ -41,7 +41,7 @@ public class TransversalSolver extends Menu {
 			a.setHint("a: " + a.getText().toString() + " ");
 		}
 
-		else if (!b.getText().toString().matches("")) {
+		else if (!b.getText().toString().matches(NO_NUMBER)) {
 
 			float val_a = 180 - Float.parseFloat(b.getText().toString());
 			text_a = String.valueOf((float)Math.round(100000f * val_a) / 100000f);

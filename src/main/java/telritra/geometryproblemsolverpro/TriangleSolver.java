@@ -40,10 +40,10 @@ public class TriangleSolver extends Menu {
     // and then clears all fields.
     public void a_rec_click(View view) {
         // Branches run top to bottom and only the first match runs, so each later branch implies
-        // that every earlier combination failed. matches("") is true only for empty text, so a
-        // field holding just spaces counts as filled.
-        if (!sideA.getText().toString().matches("") && !sideB.getText().toString().matches("")
-                && !sideC.getText().toString().matches("")) {
+        // that every earlier combination failed. matches(NO_NUMBER) is true only for empty text or a
+        // lone sign or decimal point, so a field holding just spaces counts as filled.
+        if (!sideA.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
+                && !sideC.getText().toString().matches(NO_NUMBER)) {
             // All three sides are filled here; any angles that were typed are not read.
             float valA = Float.parseFloat(sideA.getText().toString());
             float valB = Float.parseFloat(sideB.getText().toString());
@@ -69,8 +69,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleSidetoStringB + " ");
             angleC.setHint("C: " + angleSidetoStringC + " ");
-        } else if (!sideA.getText().toString().matches("") && !sideB.getText().toString().matches("")
-                && !angleA.getText().toString().matches("")) {
+        } else if (!sideA.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
+                && !angleA.getText().toString().matches(NO_NUMBER)) {
             // Only reached with c empty: with a and b filled, a filled c would have taken the
             // first branch.
             float valA = Float.parseFloat(sideA.getText().toString());
@@ -90,8 +90,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleSidetoStringB + " ");
             angleC.setHint("C: " + angleSidetoStringC + " ");
-        } else if (!sideA.getText().toString().matches("") && !sideB.getText().toString().matches("")
-                && !angleB.getText().toString().matches("")) {
+        } else if (!sideA.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
+                && !angleB.getText().toString().matches(NO_NUMBER)) {
             // Here c and A are empty, since either of them filled alongside a and b would have
             // matched an earlier branch.
             float valA = Float.parseFloat(sideA.getText().toString());
@@ -109,8 +109,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
             angleC.setHint("C: " + angleSidetoStringC + " ");
-        } else if (!sideA.getText().toString().matches("") && !sideB.getText().toString().matches("")
-                && !angleC.getText().toString().matches("")) {
+        } else if (!sideA.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
+                && !angleC.getText().toString().matches(NO_NUMBER)) {
             // Here c, A and B are all empty; only a, b and C reach this branch.
             float valA = Float.parseFloat(sideA.getText().toString());
             float valB = Float.parseFloat(sideB.getText().toString());
@@ -129,8 +129,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleSidetoStringB + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
-        } else if (!sideA.getText().toString().matches("") && !sideC.getText().toString().matches("")
-                && !angleA.getText().toString().matches("")) {
+        } else if (!sideA.getText().toString().matches(NO_NUMBER) && !sideC.getText().toString().matches(NO_NUMBER)
+                && !angleA.getText().toString().matches(NO_NUMBER)) {
             // With a and c filled, b is empty here, or the first branch would have run.
             float valA = Float.parseFloat(sideA.getText().toString());
             float valC = Float.parseFloat(sideC.getText().toString());
@@ -147,8 +147,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleSidetoStringB + " ");
             angleC.setHint("C: " + angleSidetoStringC + " ");
-        } else if (!sideA.getText().toString().matches("") && !sideC.getText().toString().matches("")
-                && !angleB.getText().toString().matches("")) {
+        } else if (!sideA.getText().toString().matches(NO_NUMBER) && !sideC.getText().toString().matches(NO_NUMBER)
+                && !angleB.getText().toString().matches(NO_NUMBER)) {
             // Here b and A are empty, since either one would have matched an earlier branch on a
             // and c.
             float valA = Float.parseFloat(sideA.getText().toString());
@@ -168,8 +168,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
             angleC.setHint("C: " + angleSidetoStringC + " ");
-        } else if (!sideA.getText().toString().matches("") && !sideC.getText().toString().matches("")
-                && !angleC.getText().toString().matches("")) {
+        } else if (!sideA.getText().toString().matches(NO_NUMBER) && !sideC.getText().toString().matches(NO_NUMBER)
+                && !angleC.getText().toString().matches(NO_NUMBER)) {
             // Here b, A and B are empty.
             float valA = Float.parseFloat(sideA.getText().toString());
             float valC = Float.parseFloat(sideC.getText().toString());
@@ -186,8 +186,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleSidetoStringB + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
-        } else if (!sideC.getText().toString().matches("") && !sideB.getText().toString().matches("")
-                && !angleA.getText().toString().matches("")) {
+        } else if (!sideC.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
+                && !angleA.getText().toString().matches(NO_NUMBER)) {
             // Here a is empty, because a filled a alongside b and c would have taken the first
             // branch.
             float valB = Float.parseFloat(sideB.getText().toString());
@@ -207,8 +207,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleSidetoStringB + " ");
             angleC.setHint("C: " + angleSidetoStringC + " ");
-        } else if (!sideC.getText().toString().matches("") && !sideB.getText().toString().matches("")
-                && !angleB.getText().toString().matches("")) {
+        } else if (!sideC.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
+                && !angleB.getText().toString().matches(NO_NUMBER)) {
             // Here a and A are empty.
             float valB = Float.parseFloat(sideB.getText().toString());
             float valC = Float.parseFloat(sideC.getText().toString());
@@ -225,8 +225,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
             angleC.setHint("C: " + angleSidetoStringC + " ");
-        } else if (!sideC.getText().toString().matches("") && !sideB.getText().toString().matches("")
-                && !angleC.getText().toString().matches("")) {
+        } else if (!sideC.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
+                && !angleC.getText().toString().matches(NO_NUMBER)) {
             // Here a, A and B are empty.
             float valB = Float.parseFloat(sideB.getText().toString());
             float valC = Float.parseFloat(sideC.getText().toString());
@@ -243,8 +243,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleSidetoStringB + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
-        } else if (!angleA.getText().toString().matches("") && !angleB.getText().toString().matches("")
-                && !sideA.getText().toString().matches("")) {
+        } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleB.getText().toString().matches(NO_NUMBER)
+                && !sideA.getText().toString().matches(NO_NUMBER)) {
             // a is the only side filled here: a with b or c and angle A would have matched an
             // earlier branch.
             float valA = Float.parseFloat(sideA.getText().toString());
@@ -262,8 +262,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
             angleC.setHint("C: " + angleSidetoStringC + " ");
-        } else if (!angleA.getText().toString().matches("") && !angleB.getText().toString().matches("")
-                && !sideB.getText().toString().matches("")) {
+        } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleB.getText().toString().matches(NO_NUMBER)
+                && !sideB.getText().toString().matches(NO_NUMBER)) {
             // b is the only side filled, because a or c together with b and A would have matched
             // an earlier branch.
             float valB = Float.parseFloat(sideB.getText().toString());
@@ -281,8 +281,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
             angleC.setHint("C: " + angleSidetoStringC + " ");
-        } else if (!angleA.getText().toString().matches("") && !angleB.getText().toString().matches("")
-                && !sideC.getText().toString().matches("")) {
+        } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleB.getText().toString().matches(NO_NUMBER)
+                && !sideC.getText().toString().matches(NO_NUMBER)) {
             // c is the only side filled; a or b together with c and A would have matched an
             // earlier branch.
             float valC = Float.parseFloat(sideC.getText().toString());
@@ -300,8 +300,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
             angleC.setHint("C: " + angleSidetoStringC + " ");
-        } else if (!angleA.getText().toString().matches("") && !angleC.getText().toString().matches("")
-                && !sideA.getText().toString().matches("")) {
+        } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleC.getText().toString().matches(NO_NUMBER)
+                && !sideA.getText().toString().matches(NO_NUMBER)) {
             // Here B is empty, or the A-and-B branches would have run, and b and c are empty as
             // well.
             float valA = Float.parseFloat(sideA.getText().toString());
@@ -319,8 +319,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleSidetoStringB + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
-        } else if (!angleA.getText().toString().matches("") && !angleC.getText().toString().matches("")
-                && !sideB.getText().toString().matches("")) {
+        } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleC.getText().toString().matches(NO_NUMBER)
+                && !sideB.getText().toString().matches(NO_NUMBER)) {
             // Here B, a and c are empty.
             float valB = Float.parseFloat(sideB.getText().toString());
             float angA = Float.parseFloat(angleA.getText().toString());
@@ -337,8 +337,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleSidetoStringB + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
-        } else if (!angleA.getText().toString().matches("") && !angleC.getText().toString().matches("")
-                && !sideC.getText().toString().matches("")) {
+        } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleC.getText().toString().matches(NO_NUMBER)
+                && !sideC.getText().toString().matches(NO_NUMBER)) {
             // Here B, a and b are empty.
             float valC = Float.parseFloat(sideC.getText().toString());
             float angA = Float.parseFloat(angleA.getText().toString());
@@ -355,8 +355,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleSidetoStringB + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
-        } else if (!angleC.getText().toString().matches("") && !angleB.getText().toString().matches("")
-                && !sideA.getText().toString().matches("")) {
+        } else if (!angleC.getText().toString().matches(NO_NUMBER) && !angleB.getText().toString().matches(NO_NUMBER)
+                && !sideA.getText().toString().matches(NO_NUMBER)) {
             // Here A is empty, or the A-and-B branch on a would have run, and b and c are empty.
             float valA = Float.parseFloat(sideA.getText().toString());
             float angB = Float.parseFloat(angleB.getText().toString());
@@ -373,8 +373,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
-        } else if (!angleC.getText().toString().matches("") && !angleB.getText().toString().matches("")
-                && !sideB.getText().toString().matches("")) {
+        } else if (!angleC.getText().toString().matches(NO_NUMBER) && !angleB.getText().toString().matches(NO_NUMBER)
+                && !sideB.getText().toString().matches(NO_NUMBER)) {
             // Here A, a and c are empty.
             float valB = Float.parseFloat(sideB.getText().toString());
             float angB = Float.parseFloat(angleB.getText().toString());
@@ -391,8 +391,8 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
-        } else if (!angleC.getText().toString().matches("") && !angleB.getText().toString().matches("")
-                && !sideC.getText().toString().matches("")) {
+        } else if (!angleC.getText().toString().matches(NO_NUMBER) && !angleB.getText().toString().matches(NO_NUMBER)
+                && !sideC.getText().toString().matches(NO_NUMBER)) {
             // Here A, a and b are empty.
             float valC = Float.parseFloat(sideC.getText().toString());
             float angB = Float.parseFloat(angleB.getText().toString());
@@ -409,7 +409,7 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleSidetoStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
-        } else if (!angleA.getText().toString().matches("") && !angleB.getText().toString().matches("")) {
+        } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleB.getText().toString().matches(NO_NUMBER)) {
             // No side is filled here, since any side together with A and B would have matched one
             // of the three branches above. C follows from the 180 degree sum: A = 50 and B = 60
             // give C = 70. A value typed into C is not read.
@@ -420,7 +420,7 @@ public class TriangleSolver extends Menu {
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
             angleC.setHint("C: " + angleSidetoStringC + " ");
-        } else if (!angleA.getText().toString().matches("") && !angleC.getText().toString().matches("")) {
+        } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleC.getText().toString().matches(NO_NUMBER)) {
             // No side is filled and B is empty here. B = 180 - A - C, so A = 30 and C = 45 give B
             // = 105.
             float angC = Float.parseFloat(angleC.getText().toString());
@@ -434,7 +434,7 @@ public class TriangleSolver extends Menu {
             // In this else, either A is the only angle given or A is empty. Without both B and C
             // there is nothing to compute, so the return skips the clearing below and leaves every
             // field and hint as it was.
-            if (angleB.getText().toString().matches("") || angleC.getText().toString().matches("")) {
+            if (angleB.getText().toString().matches(NO_NUMBER) || angleC.getText().toString().matches(NO_NUMBER)) {
                 return;
             }
             float angB = Float.parseFloat(angleB.getText().toString());

@@ -28,9 +28,9 @@ public class VolumeCone extends Menu {
         // The nesting tries pairs in a fixed order: height and radius, then radius and volume,
         // then height and volume. If none of these pairs is complete, the method returns and the
         // fields keep their text.
-        if (height.getText().toString().matches("") || radius.getText().toString().matches("")) {
-            if (radius.getText().toString().matches("") || volume.getText().toString().matches("")) {
-                if (height.getText().toString().matches("") || volume.getText().toString().matches("")) {
+        if (height.getText().toString().matches(NO_NUMBER) || radius.getText().toString().matches(NO_NUMBER)) {
+            if (radius.getText().toString().matches(NO_NUMBER) || volume.getText().toString().matches(NO_NUMBER)) {
+                if (height.getText().toString().matches(NO_NUMBER) || volume.getText().toString().matches(NO_NUMBER)) {
                     return;
                 } else {
                     // Only height and volume are filled here. r = sqrt(3v / (pi*h)), so h = 3 and

@@ -34,10 +34,10 @@ public class VolumeCuboid extends Menu {
     public void a_rec_click(View view){ //Computes the missing value from the three that were entered
 
         // Branches are tried in order and the first match wins. With all four fields filled, the
-        // entered volume is ignored and recomputed from the sides. matches("") is true only for an
-        // empty field.
-        if(!sideA.getText().toString().matches("") && !sideB.getText().toString().matches("") &&
-                !sideC.getText().toString().matches("")){
+        // entered volume is ignored and recomputed from the sides. matches(NO_NUMBER) is true only for an
+        // empty field or one holding just a sign or a decimal point.
+        if(!sideA.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER) &&
+                !sideC.getText().toString().matches(NO_NUMBER)){
             float val_a = Float.parseFloat(sideA.getText().toString());
             float val_b = Float.parseFloat(sideB.getText().toString());
             float val_c = Float.parseFloat(sideC.getText().toString());
@@ -56,8 +56,8 @@ public class VolumeCuboid extends Menu {
             sideC.setHint("c: " + sideC.getText().toString() + " ");
             volume.setHint("volume: " + text_volume + " ");
 
-        }else if(!sideA.getText().toString().matches("") && !sideB.getText().toString().matches("")
-                && !volume.getText().toString().matches("")){
+        }else if(!sideA.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
+                && !volume.getText().toString().matches(NO_NUMBER)){
 
             float val_a = Float.parseFloat(sideA.getText().toString());
             float val_b = Float.parseFloat(sideB.getText().toString());
@@ -73,8 +73,8 @@ public class VolumeCuboid extends Menu {
             sideC.setHint("c: " + text_c + " ");
             volume.setHint("volume: " + volume.getText().toString() + " ");
 
-        }else if(!sideA.getText().toString().matches("") && !sideC.getText().toString().matches("")
-                && !volume.getText().toString().matches("")){
+        }else if(!sideA.getText().toString().matches(NO_NUMBER) && !sideC.getText().toString().matches(NO_NUMBER)
+                && !volume.getText().toString().matches(NO_NUMBER)){
 
             float val_a = Float.parseFloat(sideA.getText().toString());
             float val_c = Float.parseFloat(sideC.getText().toString());
@@ -89,8 +89,8 @@ public class VolumeCuboid extends Menu {
             sideC.setHint("c: " + sideC.getText().toString() + " ");
             volume.setHint("volume: " + volume.getText().toString() + " ");
 
-        }else if(!sideB.getText().toString().matches("") && !sideC.getText().toString().matches("") &&
-                !volume.getText().toString().matches("")) {
+        }else if(!sideB.getText().toString().matches(NO_NUMBER) && !sideC.getText().toString().matches(NO_NUMBER) &&
+                !volume.getText().toString().matches(NO_NUMBER)) {
 
             float val_volume = Float.parseFloat(volume.getText().toString());
             float val_b = Float.parseFloat(sideB.getText().toString());

@@ -30,7 +30,7 @@ public class VolumeCylinder extends Menu {
 
         // The first matching branch wins. With all three filled, the volume is recomputed from
         // radius and height.
-        if(!radius.getText().toString().matches("") && !height.getText().toString().matches("")){
+        if(!radius.getText().toString().matches(NO_NUMBER) && !height.getText().toString().matches(NO_NUMBER)){
 
             float val_a = Float.parseFloat(radius.getText().toString());
             float val_b = Float.parseFloat(height.getText().toString());
@@ -43,8 +43,8 @@ public class VolumeCylinder extends Menu {
             height.setHint("b: " + height.getText().toString() + " ");
             volume.setHint("volume: " + text_volume + " ");
 
-        }else if(!height.getText().toString().matches("") && !volume.getText().toString().
-                matches("")){
+        }else if(!height.getText().toString().matches(NO_NUMBER) && !volume.getText().toString().
+                matches(NO_NUMBER)){
 
             float val_b = Float.parseFloat(height.getText().toString());
             float val_volume = Float.parseFloat(volume.getText().toString());
@@ -58,8 +58,8 @@ public class VolumeCylinder extends Menu {
             height.setHint("b: " + height.getText().toString() + " ");
             volume.setHint("volume: " + volume.getText().toString() + " ");
 
-        }else if(!radius.getText().toString().matches("") && !volume.getText().toString().
-                matches("")) {
+        }else if(!radius.getText().toString().matches(NO_NUMBER) && !volume.getText().toString().
+                matches(NO_NUMBER)) {
 
             float val_a = Float.parseFloat(radius.getText().toString());
             float val_volume = Float.parseFloat(volume.getText().toString());

@@ -25,7 +25,7 @@ public class VolumeSphere extends Menu {
     public void a_rec_click(View view){ //Computes the radius or the volume from the other
 
         // If both fields are filled, the radius wins and the entered volume is replaced.
-        if(!radius.getText().toString().matches("")){
+        if(!radius.getText().toString().matches(NO_NUMBER)){
 
             float val_a = Float.parseFloat(radius.getText().toString());
             double val_volume = 4.188790204775919 * Math.pow(val_a, 3);
@@ -36,7 +36,7 @@ public class VolumeSphere extends Menu {
             radius.setHint("a: " + radius.getText().toString() + " ");
             volume.setHint("volume: " + text_volume + " ");
 
-        }else if(!volume.getText().toString().matches("")) {
+        }else if(!volume.getText().toString().matches(NO_NUMBER)) {
 
             float val_volume = Float.parseFloat(volume.getText().toString());
 

@@ -34,8 +34,8 @@ public class VolumeSquarePyramid extends Menu {
 
         // Branches are tried in order. With all four filled, the first one wins and the entered
         // volume is replaced by the computed one.
-        if(!sideA.getText().toString().matches("") && !sideB.getText().toString().matches("") &&
-                !sideC.getText().toString().matches("")){
+        if(!sideA.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER) &&
+                !sideC.getText().toString().matches(NO_NUMBER)){
             float val_a = Float.parseFloat(sideA.getText().toString());
             float val_b = Float.parseFloat(sideB.getText().toString());
             float val_c = Float.parseFloat(sideC.getText().toString());
@@ -50,8 +50,8 @@ public class VolumeSquarePyramid extends Menu {
             sideC.setHint("c: " + sideC.getText().toString() + " ");
             volume.setHint("volume: " + text_volume + " ");
 
-        }else if(!sideA.getText().toString().matches("") && !sideB.getText().toString().matches("")
-                && !volume.getText().toString().matches("")){
+        }else if(!sideA.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
+                && !volume.getText().toString().matches(NO_NUMBER)){
 
             float val_a = Float.parseFloat(sideA.getText().toString());
             float val_b = Float.parseFloat(sideB.getText().toString());
@@ -69,8 +69,8 @@ public class VolumeSquarePyramid extends Menu {
             sideC.setHint("c: " + text_c + " ");
             volume.setHint("volume: " + volume.getText().toString() + " ");
 
-        }else if(!sideA.getText().toString().matches("") && !sideC.getText().toString().matches("")
-                && !volume.getText().toString().matches("")){
+        }else if(!sideA.getText().toString().matches(NO_NUMBER) && !sideC.getText().toString().matches(NO_NUMBER)
+                && !volume.getText().toString().matches(NO_NUMBER)){
 
             float val_a = Float.parseFloat(sideA.getText().toString());
             float val_c = Float.parseFloat(sideC.getText().toString());
@@ -85,8 +85,8 @@ public class VolumeSquarePyramid extends Menu {
             sideC.setHint("c: " + sideC.getText().toString() + " ");
             volume.setHint("volume: " + volume.getText().toString() + " ");
 
-        }else if(!sideB.getText().toString().matches("") && !sideC.getText().toString().matches("") &&
-                !volume.getText().toString().matches("")) {
+        }else if(!sideB.getText().toString().matches(NO_NUMBER) && !sideC.getText().toString().matches(NO_NUMBER) &&
+                !volume.getText().toString().matches(NO_NUMBER)) {
 
             float val_volume = Float.parseFloat(volume.getText().toString());
             float val_b = Float.parseFloat(sideB.getText().toString());

@@ -29,7 +29,7 @@ public class VolumeTorus extends Menu {
     public void a_rec_click(View view){ //Computes the missing value from the two that were entered
 
         // When all three fields are filled, this branch wins and the entered volume is recomputed.
-        if(!majorRadius.getText().toString().matches("") && !minorRadius.getText().toString().matches("")){
+        if(!majorRadius.getText().toString().matches(NO_NUMBER) && !minorRadius.getText().toString().matches(NO_NUMBER)){
 
             float val_a = Float.parseFloat(majorRadius.getText().toString());
             float val_b = Float.parseFloat(minorRadius.getText().toString());
@@ -43,8 +43,8 @@ public class VolumeTorus extends Menu {
             minorRadius.setHint("b: " + minorRadius.getText().toString() + " ");
             volume.setHint("volume: " + text_volume + " ");
 
-        }else if(!minorRadius.getText().toString().matches("") && !volume.getText().toString().
-                matches("")){
+        }else if(!minorRadius.getText().toString().matches(NO_NUMBER) && !volume.getText().toString().
+                matches(NO_NUMBER)){
 
             float val_b = Float.parseFloat(minorRadius.getText().toString());
             float val_volume = Float.parseFloat(volume.getText().toString());
@@ -58,8 +58,8 @@ public class VolumeTorus extends Menu {
             minorRadius.setHint("b: " + minorRadius.getText().toString() + " ");
             volume.setHint("volume: " + volume.getText().toString() + " ");
 
-        }else if(!majorRadius.getText().toString().matches("") && !volume.getText().toString().
-                matches("")) {
+        }else if(!majorRadius.getText().toString().matches(NO_NUMBER) && !volume.getText().toString().
+                matches(NO_NUMBER)) {
 
             float val_a = Float.parseFloat(majorRadius.getText().toString());
             float val_volume = Float.parseFloat(volume.getText().toString());

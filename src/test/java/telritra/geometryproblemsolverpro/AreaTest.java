@@ -45,6 +45,7 @@ public class AreaTest extends ScreenTest {
     public void triangleSolvesBaseOrHeightAndIgnoresTooLittle() {
         open(AreaTriangle.class);
         assertEquals("a: 10.0 |b: 3 |area: 15 ", press("", "3", "15"));
+        assertEquals("a: 10.0 |b: 3 |area: 15 ", press(".", "3", "15"));
         assertEquals("a: 10 |b: 3.0 |area: 15 ", press("10", "", "15"));
         assertEquals("a: 10 |b: 3.0 =3|area: 15 ", press("", "3", ""));
     }

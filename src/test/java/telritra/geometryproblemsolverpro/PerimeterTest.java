@@ -32,6 +32,7 @@ public class PerimeterTest extends ScreenTest {
         open(PerimeterParallelogram.class);
         assertEquals("a: 6.0 |b: 4 |perimeter: 20 ", press("", "4", "20"));
         assertEquals("a: 3 |b: 7.0 |perimeter: 20 ", press("3", "", "20"));
+        assertEquals("a: 3 |b: 7.0 |perimeter: 20 ", press("3", "-.", "20"));
         assertEquals("a: 3 |b: 7.0 |perimeter: 20 =20", press("", "", "20"));
     }
 
@@ -60,6 +61,7 @@ public class PerimeterTest extends ScreenTest {
     public void circleSolvesTheRadiusAndIgnoresEmptyFields() {
         open(PerimeterCircle.class);
         assertEquals("a: 1.59155 |perimeter: 10 ", press("", "10"));
+        assertEquals("a: 1.59155 |perimeter: 10 ", press("-", "10"));
         assertEquals("a: 1.59155 |perimeter: 10 ", press("", ""));
     }
 

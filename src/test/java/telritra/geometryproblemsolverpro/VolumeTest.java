@@ -30,6 +30,7 @@ public class VolumeTest extends ScreenTest {
     public void torusSolvesARadiusAndIgnoresTooLittle() {
         open(VolumeTorus.class);
         assertEquals("a: 2.0 |b: 1 |volume: 39.47842 ", press("", "1", "39.47842"));
+        assertEquals("a: 2.0 |b: 1 |volume: 39.47842 ", press("-", "1", "39.47842"));
         assertEquals("a: 2 |b: 1.0 |volume: 39.47842 ", press("2", "", "39.47842"));
         assertEquals("a: 2 |b: 1.0 =1|volume: 39.47842 ", press("", "1", ""));
     }
