@@ -38,8 +38,8 @@ public class ArcSolver extends Menu {
         String strA;
         String strB;
 
-        // Branch order sets priority: a wins over b, and b wins over c. Float.parseFloat throws on
-        // text such as "." or "-".
+        // Branch order sets priority: a wins over b, and b wins over c. A field holding only "." or
+        // "-" counts as empty.
         if(!a.getText().toString().matches(NO_NUMBER)) {
 
             newA = Float.parseFloat(a.getText().toString());
