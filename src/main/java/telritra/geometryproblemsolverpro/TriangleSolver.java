@@ -53,22 +53,20 @@ public class TriangleSolver extends Menu {
             double angB = Math.toDegrees(Math.acos(((valA * valA - valB * valB + valC * valC)
                     / (2 * valA * valC))));
             double angC = 180 - angA - angB;
-            double roundedB = Math.round(100000.0 * angB);
             angA = Math.round(100000.0 * angA) / 100000.0;
             angB = Math.round(100000.0 * angB) / 100000.0;
-            roundedB = Math.round(100000.0 * angB);
             angC = Math.round(100000.0 * angC) / 100000.0;
-            String angleSidetoStringA = String.valueOf(angA);
-            String angleSidetoStringB = String.valueOf(angB);
-            String angleSidetoStringC = String.valueOf(angC);
+            String angleToStringA = String.valueOf(angA);
+            String angleToStringB = String.valueOf(angB);
+            String angleToStringC = String.valueOf(angC);
             // Given values are written back as hints because the text is cleared at the end, and
             // the hint is then the only place they stay visible.
             sideA.setHint("a: " + sideA.getText().toString() + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
-            angleA.setHint("A: " + angleSidetoStringA + " ");
-            angleB.setHint("B: " + angleSidetoStringB + " ");
-            angleC.setHint("C: " + angleSidetoStringC + " ");
+            angleA.setHint("A: " + angleToStringA + " ");
+            angleB.setHint("B: " + angleToStringB + " ");
+            angleC.setHint("C: " + angleToStringC + " ");
         } else if (!sideA.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
                 && !angleA.getText().toString().matches(NO_NUMBER)) {
             // Only reached with c empty: with a and b filled, a filled c would have taken the
@@ -81,15 +79,15 @@ public class TriangleSolver extends Menu {
             double valC = valA * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angA));
             // Rounds to five decimals: 12.3456789 becomes 1234567.89, rounds to 1234568, and
             // divides back to 12.34568.
-            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
-            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
-            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
+            String sideToStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleToStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            String angleToStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
-            sideC.setHint("c: " + sideSidetoStringC + " ");
+            sideC.setHint("c: " + sideToStringC + " ");
             angleA.setHint("A: " + angleA.getText().toString() + " ");
-            angleB.setHint("B: " + angleSidetoStringB + " ");
-            angleC.setHint("C: " + angleSidetoStringC + " ");
+            angleB.setHint("B: " + angleToStringB + " ");
+            angleC.setHint("C: " + angleToStringC + " ");
         } else if (!sideA.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
                 && !angleB.getText().toString().matches(NO_NUMBER)) {
             // Here c and A are empty, since either of them filled alongside a and b would have
@@ -100,15 +98,15 @@ public class TriangleSolver extends Menu {
             double angA = Math.toDegrees(Math.asin(valA * Math.sin(Math.toRadians(angB)) / valB));
             double angC = 180 - angB - angA;
             double valC = valB * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angB));
-            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
-            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
-            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
+            String sideToStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleToStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            String angleToStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
-            sideC.setHint("c: " + sideSidetoStringC + " ");
-            angleA.setHint("A: " + angleSidetoStringA + " ");
+            sideC.setHint("c: " + sideToStringC + " ");
+            angleA.setHint("A: " + angleToStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
-            angleC.setHint("C: " + angleSidetoStringC + " ");
+            angleC.setHint("C: " + angleToStringC + " ");
         } else if (!sideA.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
                 && !angleC.getText().toString().matches(NO_NUMBER)) {
             // Here c, A and B are all empty; only a, b and C reach this branch.
@@ -120,14 +118,14 @@ public class TriangleSolver extends Menu {
             double angA = Math.toDegrees(Math.acos((valB * valB + valC * valC - valA * valA)
                     / (2 * valB * valC)));
             double angB = 180 - angA - angC;
-            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
-            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
-            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            String sideToStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleToStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            String angleToStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
-            sideC.setHint("c: " + sideSidetoStringC + " ");
-            angleA.setHint("A: " + angleSidetoStringA + " ");
-            angleB.setHint("B: " + angleSidetoStringB + " ");
+            sideC.setHint("c: " + sideToStringC + " ");
+            angleA.setHint("A: " + angleToStringA + " ");
+            angleB.setHint("B: " + angleToStringB + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!sideA.getText().toString().matches(NO_NUMBER) && !sideC.getText().toString().matches(NO_NUMBER)
                 && !angleA.getText().toString().matches(NO_NUMBER)) {
@@ -138,15 +136,15 @@ public class TriangleSolver extends Menu {
             double angC = Math.toDegrees(Math.asin(valC * Math.sin(Math.toRadians(angA)) / valA));
             double angB = 180 - angA - angC;
             double valB = valA * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angA));
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
-            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
-            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
+            String sideToStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String angleToStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            String angleToStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
-            sideB.setHint("b: " + sideSidetoStringB + " ");
+            sideB.setHint("b: " + sideToStringB + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
             angleA.setHint("A: " + angleA.getText().toString() + " ");
-            angleB.setHint("B: " + angleSidetoStringB + " ");
-            angleC.setHint("C: " + angleSidetoStringC + " ");
+            angleB.setHint("B: " + angleToStringB + " ");
+            angleC.setHint("C: " + angleToStringC + " ");
         } else if (!sideA.getText().toString().matches(NO_NUMBER) && !sideC.getText().toString().matches(NO_NUMBER)
                 && !angleB.getText().toString().matches(NO_NUMBER)) {
             // Here b and A are empty, since either one would have matched an earlier branch on a
@@ -159,15 +157,15 @@ public class TriangleSolver extends Menu {
             double angA = Math.toDegrees(Math.acos((valC * valC + valB * valB - valA * valA)
                     / (2 * valC * valB)));
             double angC = 180 - angA - angB;
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
-            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
-            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
+            String sideToStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String angleToStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            String angleToStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
-            sideB.setHint("b: " + sideSidetoStringB + " ");
+            sideB.setHint("b: " + sideToStringB + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
-            angleA.setHint("A: " + angleSidetoStringA + " ");
+            angleA.setHint("A: " + angleToStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
-            angleC.setHint("C: " + angleSidetoStringC + " ");
+            angleC.setHint("C: " + angleToStringC + " ");
         } else if (!sideA.getText().toString().matches(NO_NUMBER) && !sideC.getText().toString().matches(NO_NUMBER)
                 && !angleC.getText().toString().matches(NO_NUMBER)) {
             // Here b, A and B are empty.
@@ -177,14 +175,14 @@ public class TriangleSolver extends Menu {
             double angA = Math.toDegrees(Math.asin(valA * Math.sin(Math.toRadians(angC)) / valC));
             double angB = 180 - angC - angA;
             double valB = valC * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angC));
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
-            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
-            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            String sideToStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String angleToStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            String angleToStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
-            sideB.setHint("b: " + sideSidetoStringB + " ");
+            sideB.setHint("b: " + sideToStringB + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
-            angleA.setHint("A: " + angleSidetoStringA + " ");
-            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleA.setHint("A: " + angleToStringA + " ");
+            angleB.setHint("B: " + angleToStringB + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!sideC.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
                 && !angleA.getText().toString().matches(NO_NUMBER)) {
@@ -198,15 +196,15 @@ public class TriangleSolver extends Menu {
             double angC = Math.toDegrees(Math.acos((valB * valB + valA * valA - valC * valC)
                     / (2 * valB * valA)));
             double angB = 180 - angC - angA;
-            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
-            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
-            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
-            sideA.setHint("a: " + sideSidetoStringA + " ");
+            String sideToStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String angleToStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            String angleToStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
+            sideA.setHint("a: " + sideToStringA + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
             angleA.setHint("A: " + angleA.getText().toString() + " ");
-            angleB.setHint("B: " + angleSidetoStringB + " ");
-            angleC.setHint("C: " + angleSidetoStringC + " ");
+            angleB.setHint("B: " + angleToStringB + " ");
+            angleC.setHint("C: " + angleToStringC + " ");
         } else if (!sideC.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
                 && !angleB.getText().toString().matches(NO_NUMBER)) {
             // Here a and A are empty.
@@ -216,15 +214,15 @@ public class TriangleSolver extends Menu {
             double angC = Math.toDegrees(Math.asin(valC * Math.sin(Math.toRadians(angB)) / valB));
             double angA = 180 - angB - angC;
             double valA = valB * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angB));
-            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
-            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
-            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
-            sideA.setHint("a: " + sideSidetoStringA + " ");
+            String sideToStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String angleToStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            String angleToStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
+            sideA.setHint("a: " + sideToStringA + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
-            angleA.setHint("A: " + angleSidetoStringA + " ");
+            angleA.setHint("A: " + angleToStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
-            angleC.setHint("C: " + angleSidetoStringC + " ");
+            angleC.setHint("C: " + angleToStringC + " ");
         } else if (!sideC.getText().toString().matches(NO_NUMBER) && !sideB.getText().toString().matches(NO_NUMBER)
                 && !angleC.getText().toString().matches(NO_NUMBER)) {
             // Here a, A and B are empty.
@@ -234,14 +232,14 @@ public class TriangleSolver extends Menu {
             double angB = Math.toDegrees(Math.asin(valB * Math.sin(Math.toRadians(angC)) / valC));
             double angA = 180 - angC - angB;
             double valA = valC * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angC));
-            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
-            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
-            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
-            sideA.setHint("a: " + sideSidetoStringA + " ");
+            String sideToStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String angleToStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            String angleToStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            sideA.setHint("a: " + sideToStringA + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
-            angleA.setHint("A: " + angleSidetoStringA + " ");
-            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleA.setHint("A: " + angleToStringA + " ");
+            angleB.setHint("B: " + angleToStringB + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleB.getText().toString().matches(NO_NUMBER)
                 && !sideA.getText().toString().matches(NO_NUMBER)) {
@@ -253,15 +251,15 @@ public class TriangleSolver extends Menu {
             double angC = 180 - angA - angB;
             double valB = valA * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angA));
             double valC = valA * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angA));
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
-            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
-            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
+            String sideToStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String sideToStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleToStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
-            sideB.setHint("b: " + sideSidetoStringB + " ");
-            sideC.setHint("c: " + sideSidetoStringC + " ");
+            sideB.setHint("b: " + sideToStringB + " ");
+            sideC.setHint("c: " + sideToStringC + " ");
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
-            angleC.setHint("C: " + angleSidetoStringC + " ");
+            angleC.setHint("C: " + angleToStringC + " ");
         } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleB.getText().toString().matches(NO_NUMBER)
                 && !sideB.getText().toString().matches(NO_NUMBER)) {
             // b is the only side filled, because a or c together with b and A would have matched
@@ -272,15 +270,15 @@ public class TriangleSolver extends Menu {
             double angC = 180 - angA - angB;
             double valA = valB * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angB));
             double valC = valB * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angB));
-            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
-            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
-            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
-            sideA.setHint("a: " + sideSidetoStringA + " ");
+            String sideToStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String sideToStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleToStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
+            sideA.setHint("a: " + sideToStringA + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
-            sideC.setHint("c: " + sideSidetoStringC + " ");
+            sideC.setHint("c: " + sideToStringC + " ");
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
-            angleC.setHint("C: " + angleSidetoStringC + " ");
+            angleC.setHint("C: " + angleToStringC + " ");
         } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleB.getText().toString().matches(NO_NUMBER)
                 && !sideC.getText().toString().matches(NO_NUMBER)) {
             // c is the only side filled; a or b together with c and A would have matched an
@@ -291,15 +289,15 @@ public class TriangleSolver extends Menu {
             double angC = 180 - angA - angB;
             double valA = valC * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angC));
             double valB = valC * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angC));
-            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
-            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
-            sideA.setHint("a: " + sideSidetoStringA + " ");
-            sideB.setHint("b: " + sideSidetoStringB + " ");
+            String sideToStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String sideToStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String angleToStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
+            sideA.setHint("a: " + sideToStringA + " ");
+            sideB.setHint("b: " + sideToStringB + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
-            angleC.setHint("C: " + angleSidetoStringC + " ");
+            angleC.setHint("C: " + angleToStringC + " ");
         } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleC.getText().toString().matches(NO_NUMBER)
                 && !sideA.getText().toString().matches(NO_NUMBER)) {
             // Here B is empty, or the A-and-B branches would have run, and b and c are empty as
@@ -310,14 +308,14 @@ public class TriangleSolver extends Menu {
             double angB = 180 - angA - angC;
             double valB = valA * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angA));
             double valC = valA * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angA));
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
-            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
-            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            String sideToStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String sideToStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleToStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
-            sideB.setHint("b: " + sideSidetoStringB + " ");
-            sideC.setHint("c: " + sideSidetoStringC + " ");
+            sideB.setHint("b: " + sideToStringB + " ");
+            sideC.setHint("c: " + sideToStringC + " ");
             angleA.setHint("A: " + angleA.getText().toString() + " ");
-            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleB.setHint("B: " + angleToStringB + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleC.getText().toString().matches(NO_NUMBER)
                 && !sideB.getText().toString().matches(NO_NUMBER)) {
@@ -328,14 +326,14 @@ public class TriangleSolver extends Menu {
             double angB = 180 - angA - angC;
             double valA = valB * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angB));
             double valC = valB * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angB));
-            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
-            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
-            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
-            sideA.setHint("a: " + sideSidetoStringA + " ");
+            String sideToStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String sideToStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleToStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            sideA.setHint("a: " + sideToStringA + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
-            sideC.setHint("c: " + sideSidetoStringC + " ");
+            sideC.setHint("c: " + sideToStringC + " ");
             angleA.setHint("A: " + angleA.getText().toString() + " ");
-            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleB.setHint("B: " + angleToStringB + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleC.getText().toString().matches(NO_NUMBER)
                 && !sideC.getText().toString().matches(NO_NUMBER)) {
@@ -346,14 +344,14 @@ public class TriangleSolver extends Menu {
             double angB = 180 - angA - angC;
             double valA = valC * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angC));
             double valB = valC * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angC));
-            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
-            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
-            sideA.setHint("a: " + sideSidetoStringA + " ");
-            sideB.setHint("b: " + sideSidetoStringB + " ");
+            String sideToStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String sideToStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String angleToStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            sideA.setHint("a: " + sideToStringA + " ");
+            sideB.setHint("b: " + sideToStringB + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
             angleA.setHint("A: " + angleA.getText().toString() + " ");
-            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleB.setHint("B: " + angleToStringB + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!angleC.getText().toString().matches(NO_NUMBER) && !angleB.getText().toString().matches(NO_NUMBER)
                 && !sideA.getText().toString().matches(NO_NUMBER)) {
@@ -364,13 +362,13 @@ public class TriangleSolver extends Menu {
             double angA = 180 - angC - angB;
             double valB = valA * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angA));
             double valC = valA * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angA));
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
-            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
-            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            String sideToStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String sideToStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleToStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
             sideA.setHint("a: " + sideA.getText().toString() + " ");
-            sideB.setHint("b: " + sideSidetoStringB + " ");
-            sideC.setHint("c: " + sideSidetoStringC + " ");
-            angleA.setHint("A: " + angleSidetoStringA + " ");
+            sideB.setHint("b: " + sideToStringB + " ");
+            sideC.setHint("c: " + sideToStringC + " ");
+            angleA.setHint("A: " + angleToStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!angleC.getText().toString().matches(NO_NUMBER) && !angleB.getText().toString().matches(NO_NUMBER)
@@ -382,13 +380,13 @@ public class TriangleSolver extends Menu {
             double angA = 180 - angC - angB;
             double valA = valB * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angB));
             double valC = valB * Math.sin(Math.toRadians(angC)) / Math.sin(Math.toRadians(angB));
-            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
-            String sideSidetoStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
-            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
-            sideA.setHint("a: " + sideSidetoStringA + " ");
+            String sideToStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String sideToStringC = String.valueOf(Math.round(100000.0 * valC) / 100000.0);
+            String angleToStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            sideA.setHint("a: " + sideToStringA + " ");
             sideB.setHint("b: " + sideB.getText().toString() + " ");
-            sideC.setHint("c: " + sideSidetoStringC + " ");
-            angleA.setHint("A: " + angleSidetoStringA + " ");
+            sideC.setHint("c: " + sideToStringC + " ");
+            angleA.setHint("A: " + angleToStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!angleC.getText().toString().matches(NO_NUMBER) && !angleB.getText().toString().matches(NO_NUMBER)
@@ -400,13 +398,13 @@ public class TriangleSolver extends Menu {
             double angA = 180 - angC - angB;
             double valA = valC * Math.sin(Math.toRadians(angA)) / Math.sin(Math.toRadians(angC));
             double valB = valC * Math.sin(Math.toRadians(angB)) / Math.sin(Math.toRadians(angC));
-            String sideSidetoStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
-            String sideSidetoStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
-            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
-            sideA.setHint("a: " + sideSidetoStringA + " ");
-            sideB.setHint("b: " + sideSidetoStringB + " ");
+            String sideToStringA = String.valueOf(Math.round(100000.0 * valA) / 100000.0);
+            String sideToStringB = String.valueOf(Math.round(100000.0 * valB) / 100000.0);
+            String angleToStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            sideA.setHint("a: " + sideToStringA + " ");
+            sideB.setHint("b: " + sideToStringB + " ");
             sideC.setHint("c: " + sideC.getText().toString() + " ");
-            angleA.setHint("A: " + angleSidetoStringA + " ");
+            angleA.setHint("A: " + angleToStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleB.getText().toString().matches(NO_NUMBER)) {
@@ -416,19 +414,19 @@ public class TriangleSolver extends Menu {
             float angB = Float.parseFloat(angleB.getText().toString());
             float angA = Float.parseFloat(angleA.getText().toString());
             double angC = 180 - angB - angA;
-            String angleSidetoStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
+            String angleToStringC = String.valueOf(Math.round(100000.0 * angC) / 100000.0);
             angleA.setHint("A: " + angleA.getText().toString() + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
-            angleC.setHint("C: " + angleSidetoStringC + " ");
+            angleC.setHint("C: " + angleToStringC + " ");
         } else if (!angleA.getText().toString().matches(NO_NUMBER) && !angleC.getText().toString().matches(NO_NUMBER)) {
             // No side is filled and B is empty here. B = 180 - A - C, so A = 30 and C = 45 give B
             // = 105.
             float angC = Float.parseFloat(angleC.getText().toString());
             float angA = Float.parseFloat(angleA.getText().toString());
             double angB = 180 - angC - angA;
-            String angleSidetoStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
+            String angleToStringB = String.valueOf(Math.round(100000.0 * angB) / 100000.0);
             angleA.setHint("A: " + angleA.getText().toString() + " ");
-            angleB.setHint("B: " + angleSidetoStringB + " ");
+            angleB.setHint("B: " + angleToStringB + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
         } else {
             // In this else, either A is the only angle given or A is empty. Without both B and C
@@ -441,8 +439,8 @@ public class TriangleSolver extends Menu {
             float angC = Float.parseFloat(angleC.getText().toString());
             // A = 180 - B - C, so B = 90 and C = 45 give A = 45.
             double angA = 180 - angB - angC;
-            String angleSidetoStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
-            angleA.setHint("A: " + angleSidetoStringA + " ");
+            String angleToStringA = String.valueOf(Math.round(100000.0 * angA) / 100000.0);
+            angleA.setHint("A: " + angleToStringA + " ");
             angleB.setHint("B: " + angleB.getText().toString() + " ");
             angleC.setHint("C: " + angleC.getText().toString() + " ");
         }
