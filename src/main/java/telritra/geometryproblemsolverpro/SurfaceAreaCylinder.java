@@ -42,7 +42,7 @@ public class SurfaceAreaCylinder extends Menu {
 			// a = 1, b = 1 gives 4π ≈ 12.566370614.
 			double val_surface_area = (2 * Math.PI * val_a * val_b) + (2 * Math.PI * (val_a * val_a));
 			// Rounds to five decimals, so 12.566370614 is shown as 12.56637.
-			text_surface_area = String.valueOf((double)Math.round(100000d * val_surface_area) / 100000d);
+			text_surface_area = String.valueOf(Math.round(100000d * val_surface_area) / 100000d);
 
 			// Results go into hints because the fields are cleared below, which leaves the hints
 			// visible.
@@ -56,7 +56,7 @@ public class SurfaceAreaCylinder extends Menu {
 
 			// Positive root of the quadratic in a. A surface of 4π with b = 1 gives back a = 1.
 			double val_a = (Math.sqrt((2 * val_surface_area) + ((val_b * val_b) * Math.PI)) - (val_b * (Math.sqrt(Math.PI)))) / (2 * (Math.sqrt(Math.PI)));
-			text_a = String.valueOf((double)Math.round(100000d * val_a) / 100000d);
+			text_a = String.valueOf(Math.round(100000d * val_a) / 100000d);
 
 			a.setHint("a: " + text_a + " ");
 			b.setHint("b: " + b.getText().toString() + " ");
@@ -67,7 +67,7 @@ public class SurfaceAreaCylinder extends Menu {
 			float val_surface_area = Float.parseFloat(surface_area.getText().toString());
 
 			double val_b = (val_surface_area / (2 * Math.PI * val_a)) - val_a;
-			text_b = String.valueOf((double)Math.round(100000d * val_b) / 100000d);
+			text_b = String.valueOf(Math.round(100000d * val_b) / 100000d);
 
 			a.setHint("a: " + a.getText().toString() + " ");
 			b.setHint("b: " + text_b + " ");

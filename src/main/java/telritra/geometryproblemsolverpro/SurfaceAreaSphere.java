@@ -32,7 +32,7 @@ public class SurfaceAreaSphere extends Menu {
 
 			// a = 1 gives 4π, shown as 12.56637 after rounding to five decimals.
 			double val_perimeter = (4 * Math.PI) * (val_a * val_a);
-			text_perimeter = String.valueOf((double)Math.round(100000d * val_perimeter) / 100000d);
+			text_perimeter = String.valueOf(Math.round(100000d * val_perimeter) / 100000d);
 
 
 			a.setHint("a: " + a.getText().toString() + " ");
@@ -43,7 +43,7 @@ public class SurfaceAreaSphere extends Menu {
 
 			// A negative surface makes Math.sqrt return NaN, which is shown as "NaN".
 			double val_a = Math.sqrt(val_perimeter / (4 * Math.PI));
-			text_a = String.valueOf((double)Math.round(100000d * val_a) / 100000d);
+			text_a = String.valueOf(Math.round(100000d * val_a) / 100000d);
 
 			a.setHint("a: " + text_a + " ");
 			perimeter.setHint("surface: " + perimeter.getText().toString() + " ");

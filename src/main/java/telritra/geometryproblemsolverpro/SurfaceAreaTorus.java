@@ -41,7 +41,7 @@ public class SurfaceAreaTorus extends Menu {
 
 			// a = 2, b = 1 gives 4π²·2 ≈ 78.9568352, shown as 78.95684.
 			double val_surface_area = 4 * (Math.PI * Math.PI) * val_a * val_b;
-			text_surface_area = String.valueOf((double)Math.round(100000d * val_surface_area) / 100000d);
+			text_surface_area = String.valueOf(Math.round(100000d * val_surface_area) / 100000d);
 
 			a.setHint("a: " + a.getText().toString() + " ");
 			b.setHint("b: " + b.getText().toString() + " ");
@@ -54,7 +54,7 @@ public class SurfaceAreaTorus extends Menu {
 			// Inverse of the product. b = 1 with a surface of 78.95684 returns a ≈ 2. A zero b
 			// divides by zero in double and gives Infinity or NaN rather than an exception.
 			double val_a = (val_surface_area) / (4 * (Math.PI * Math.PI) * val_b);
-			text_a = String.valueOf((double)Math.round(100000d * val_a) / 100000d);
+			text_a = String.valueOf(Math.round(100000d * val_a) / 100000d);
 
 			a.setHint("a: " + text_a + " ");
 			b.setHint("b: " + b.getText().toString() + " ");
@@ -65,7 +65,7 @@ public class SurfaceAreaTorus extends Menu {
 			float val_surface_area = Float.parseFloat(surface_area.getText().toString());
 
 			double val_b = (val_surface_area / (4 * (Math.PI * Math.PI) * val_a));
-			text_b = String.valueOf((double)Math.round(100000d * val_b) / 100000d);
+			text_b = String.valueOf(Math.round(100000d * val_b) / 100000d);
 
 			a.setHint("a: " + a.getText().toString() + " ");
 			b.setHint("b: " + text_b + " ");

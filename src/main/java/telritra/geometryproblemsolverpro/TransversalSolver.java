@@ -35,7 +35,7 @@ public class TransversalSolver extends Menu {
 
 			// Supplementary angles: a = 65 gives b = 115, rounded to five decimals in float.
 			float val_b = 180 - Float.parseFloat(a.getText().toString());
-			text_b = String.valueOf((float)Math.round(100000f * val_b) / 100000f);
+			text_b = String.valueOf(Math.round(100000f * val_b) / 100000f);
 
 			b.setHint("b: " + text_b + " ");
 			a.setHint("a: " + a.getText().toString() + " ");
@@ -44,7 +44,7 @@ public class TransversalSolver extends Menu {
 		else if (!b.getText().toString().matches(NO_NUMBER)) {
 
 			float val_a = 180 - Float.parseFloat(b.getText().toString());
-			text_a = String.valueOf((float)Math.round(100000f * val_a) / 100000f);
+			text_a = String.valueOf(Math.round(100000f * val_a) / 100000f);
 
 			a.setHint("a: " + text_a + " ");
 			b.setHint("b: " + b.getText().toString() + " ");
