@@ -7,7 +7,7 @@ import android.widget.EditText;
 public class SurfaceAreaSphere extends Menu {
 
 	EditText a;
-	EditText perimeter;
+	EditText surface_area;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -15,38 +15,39 @@ public class SurfaceAreaSphere extends Menu {
 		setContentView(R.layout.surface_area_sphere);
 
 		a = (EditText) findViewById(R.id.a_rec_a);
-		perimeter = (EditText) findViewById(R.id.a_rec_perimeter);
+		surface_area = (EditText) findViewById(R.id.a_rec_perimeter);
 
 		a.setSelectAllOnFocus(true);
-		perimeter.setSelectAllOnFocus(true);
+		surface_area.setSelectAllOnFocus(true);
 	}
 
 
 	public void a_rec_click (View view) {	
 		String text_a;
-		String text_perimeter;
+		String text_surface_area;
 
 		// a takes precedence. The surface field is read only when a is empty.
 		if (!a.getText().toString().matches(NO_NUMBER)) {
 			float val_a = Float.parseFloat(a.getText().toString());
 
 			// a = 1 gives 4π, shown as 12.56637 after rounding to five decimals.
-			double val_perimeter = (4 * Math.PI) * (val_a * val_a);
-			text_perimeter = String.valueOf(Math.round(100000d * val_perimeter) / 100000d);
+			double val_surface_area = (4 * Math.PI) * (val_a * val_a);
+			text_surface_area = String.valueOf(Math.round(100000d * val_surface_area) / 100000d);
 
 
 			a.setHint("a: " + a.getText().toString() + " ");
-			perimeter.setHint("surface: " + text_perimeter + " ");
+			surface_area.setHint("surface: " + text_surface_area + " ");
 		}
-		else if (!perimeter.getText().toString().matches(NO_NUMBER)) {
-			float val_perimeter = Float.parseFloat(perimeter.getText().toString());
+		else if (!surface_area.getText().toString().matches(NO_NUMBER)) {
+			float val_surface_area = Float.parseFloat(surface_area.getText().toString());
 
-			// A negative surface makes Math.sqrt return NaN, which is shown as "NaN".
-			double val_a = Math.sqrt(val_perimeter / (4 * Math.PI));
+			// A negative surface makes Math.sqrt return NaN, which Math.round turns into 0, shown as
+			// 0.0.
+			double val_a = Math.sqrt(val_surface_area / (4 * Math.PI));
 			text_a = String.valueOf(Math.round(100000d * val_a) / 100000d);
 
 			a.setHint("a: " + text_a + " ");
-			perimeter.setHint("surface: " + perimeter.getText().toString() + " ");
+			surface_area.setHint("surface: " + surface_area.getText().toString() + " ");
 		}
 		else {
 			// not enough input: leave the fields as they are
@@ -55,7 +56,7 @@ public class SurfaceAreaSphere extends Menu {
 
 		// Clearing the text lets the hints set above show as the result.
 		a.setText("");
-		perimeter.setText("");
+		surface_area.setText("");
 		getWindow().getDecorView().clearFocus();
 	}
 }
