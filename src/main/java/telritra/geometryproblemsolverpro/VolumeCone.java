@@ -38,8 +38,7 @@ public class VolumeCone extends Menu {
                     // float division by zero does not throw.
                     float h = Float.parseFloat(height.getText().toString());
                     float v = Float.parseFloat(volume.getText().toString());
-                    double r = Math.sqrt((3 * v / h)) / Math.sqrt(Math.PI);
-                    double rToRound = r;
+                    double rToRound = Math.sqrt((3 * v / h)) / Math.sqrt(Math.PI);
                     // Keeps five decimals: 1.234567 times 100000 is 123456.7, which rounds to
                     // 123457 and divides back to 1.23457.
                     rToRound = Math.round(rToRound * 100000);
@@ -53,8 +52,7 @@ public class VolumeCone extends Menu {
                 // and v = 12.56637 give h of about 3.
                 float r = Float.parseFloat(radius.getText().toString());
                 float v = Float.parseFloat(volume.getText().toString());
-                double h = (3 * v / (r * r * Math.PI));
-                double hToRound = h;
+                double hToRound = (3 * v / (r * r * Math.PI));
                 hToRound = Math.round(hToRound * 100000);
                 String h_to_round = String.valueOf(hToRound / 100000);
                 height.setHint("a: " + h_to_round + " ");
@@ -66,8 +64,7 @@ public class VolumeCone extends Menu {
             // the result hint. r = 1 and h = 3 give pi, shown as 3.14159.
             float h = Float.parseFloat(height.getText().toString());
             float r = Float.parseFloat(radius.getText().toString());
-            double v = ((Math.PI * (r * r) * (h / 3)));
-            double vToRound = v;
+            double vToRound = ((Math.PI * (r * r) * (h / 3)));
             vToRound = Math.round(vToRound * 100000);
             String v_to_round = String.valueOf(vToRound / 100000);
             height.setHint("a: " + height.getText().toString() + " ");
