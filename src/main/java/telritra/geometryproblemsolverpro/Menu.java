@@ -185,9 +185,9 @@ public class Menu extends AppCompatActivity {
      */
     public void surface_area_click(View v){
         //define dialog box builder:
-        AlertDialog.Builder perimeter_shapes = new AlertDialog.Builder(this);
-        perimeter_shapes.setTitle(R.string.shape);
-        perimeter_shapes.setItems(three_d_shapes, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder surface_area_shapes = new AlertDialog.Builder(this);
+        surface_area_shapes.setTitle(R.string.shape);
+        surface_area_shapes.setItems(three_d_shapes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which){
                 if(which == 0) {
@@ -218,7 +218,7 @@ public class Menu extends AppCompatActivity {
             }
         });
 
-        perimeter_shapes.show();
+        surface_area_shapes.show();
     }
 
     /**
@@ -226,9 +226,9 @@ public class Menu extends AppCompatActivity {
      */
     public void volume_click(View v){
         //define dialog box builder:
-        AlertDialog.Builder perimeter_shapes = new AlertDialog.Builder(this);
-        perimeter_shapes.setTitle(R.string.shape);
-        perimeter_shapes.setItems(three_d_shapes_v, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder volume_shapes = new AlertDialog.Builder(this);
+        volume_shapes.setTitle(R.string.shape);
+        volume_shapes.setItems(three_d_shapes_v, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which){
                 if(which == 0) {
@@ -264,7 +264,7 @@ public class Menu extends AppCompatActivity {
             }
         });
 
-        perimeter_shapes.show();
+        volume_shapes.show();
     }
 
     /**
@@ -290,7 +290,7 @@ public class Menu extends AppCompatActivity {
 
     public void segment_solver_click(View view){
         //open segment solver:
-        Intent trans_solve = new Intent(getApplicationContext(), SegmentSolver.class);
-        startActivity(trans_solve);
+        Intent segment_solve = new Intent(getApplicationContext(), SegmentSolver.class);
+        startActivity(segment_solve);
     }
 }
